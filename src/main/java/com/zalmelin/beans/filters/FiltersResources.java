@@ -1,0 +1,6 @@
+package com.zalmelin.beans.filters;
+
+import java.io.Serializable;
+
+public class FiltersResources implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.zalmelin.beans.settings;
+
+import java.io.Serializable;
+
+public class EventSettings implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.zalmelin.cache;
+
+import java.io.Serializable;
+
+public class CacheValue implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.zalmelin.collections;
+
+import java.io.Serializable;
+
+public class IntIntTable implements Serializable {
+}

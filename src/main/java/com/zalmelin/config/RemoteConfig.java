@@ -1,0 +1,6 @@
+package com.zalmelin.config;
+
+import java.io.Serializable;
+
+public class RemoteConfig implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.zalmelin.engine;
+
+import java.io.Serializable;
+
+public class EngineOptions implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.zalmelin.engine.info;
+
+import java.io.Serializable;
+
+public class DaraInfo implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.zalmelin.errors;
+
+import java.rmi.RemoteException;
+
+public class InvalidLogin extends RemoteException {
+}

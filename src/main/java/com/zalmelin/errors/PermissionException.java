@@ -1,0 +1,4 @@
+package com.zalmelin.errors;
+
+public class PermissionException extends Exception {
+}

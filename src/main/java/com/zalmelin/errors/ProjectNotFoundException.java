@@ -1,0 +1,6 @@
+package com.zalmelin.errors;
+
+import java.sql.SQLException;
+
+public class ProjectNotFoundException extends SQLException {
+}

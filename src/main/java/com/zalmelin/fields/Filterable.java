@@ -1,0 +1,6 @@
+package com.zalmelin.fields;
+
+import java.io.Serializable;
+
+public class Filterable implements Serializable {
+}

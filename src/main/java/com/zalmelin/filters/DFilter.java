@@ -1,0 +1,6 @@
+package com.zalmelin.filters;
+
+import java.io.Serializable;
+
+public class DFilter implements Serializable {
+}

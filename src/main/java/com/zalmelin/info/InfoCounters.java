@@ -1,0 +1,6 @@
+package com.zalmelin.info;
+
+import java.io.Serializable;
+
+public class InfoCounters implements Serializable {
+}

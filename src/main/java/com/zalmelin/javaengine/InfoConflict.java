@@ -1,0 +1,6 @@
+package com.zalmelin.javaengine;
+
+import java.io.Serializable;
+
+public class InfoConflict implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.zalmelin.linkgraph;
+
+import java.io.Serializable;
+
+public class LinkGraph implements Serializable {
+}

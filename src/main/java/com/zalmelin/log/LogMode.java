@@ -1,0 +1,6 @@
+package com.zalmelin.log;
+
+import java.io.Serializable;
+
+public class LogMode implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.zalmelin.properties;
+
+import java.io.Serializable;
+
+public class ServerProperty implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.zalmelin.security;
+
+import java.io.Serializable;
+
+public class EncryptedPassword implements Serializable {
+}

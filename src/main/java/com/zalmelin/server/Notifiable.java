@@ -1,0 +1,6 @@
+package com.zalmelin.server;
+
+import java.io.Serializable;
+
+public class Notifiable implements Serializable {
+}

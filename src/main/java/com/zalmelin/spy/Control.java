@@ -1,0 +1,6 @@
+package com.zalmelin.spy;
+
+import com.zalmelin.log.RemoteLogger;
+
+public interface Control extends RemoteLogger {
+}

@@ -1,0 +1,6 @@
+package com.zalmelin.struct;
+
+import java.io.Serializable;
+
+public class Action implements Serializable {
+}

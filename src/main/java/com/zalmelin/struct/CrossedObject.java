@@ -1,0 +1,6 @@
+package com.zalmelin.struct;
+
+import java.rmi.Remote;
+
+public interface CrossedObject extends Remote {
+}

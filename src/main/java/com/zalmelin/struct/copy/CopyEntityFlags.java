@@ -1,0 +1,6 @@
+package com.zalmelin.struct.copy;
+
+import java.io.Serializable;
+
+public class CopyEntityFlags implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.zalmelin.struct.links;
+
+import java.io.Serializable;
+
+public class Link implements Serializable {
+}

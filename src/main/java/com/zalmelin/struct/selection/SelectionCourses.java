@@ -1,0 +1,6 @@
+package com.zalmelin.struct.selection;
+
+import java.io.Serializable;
+
+public class SelectionCourses implements Serializable {
+}

@@ -1,0 +1,4 @@
+package com.zalmelin.tokenparser;
+
+public class ParseTokenException extends Exception {
+}

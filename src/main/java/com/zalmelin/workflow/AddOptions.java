@@ -1,0 +1,6 @@
+package com.zalmelin.workflow;
+
+import java.io.Serializable;
+
+public class AddOptions implements Serializable {
+}

@@ -1,0 +1,16 @@
+package com.zalmelin.workflow;
+
+import com.zalmelin.server.Identifier;
+import com.zalmelin.struct.Course;
+import com.zalmelin.struct.Project;
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+import java.sql.SQLException;
+
+public interface WorkflowCenter extends Remote {
+    Process buildModifyProcess(Identifier id, Project workflow, Course course, AddOptions log) throws RemoteException, SQLException;
+    MessageEvent getMessageState(Project log, Identifier id) throws RemoteException;
+    Process getProcess(Project workflow, Course course, boolean log) throws RemoteException;
+    ProcessOptionsWorkflow getProcessOptions(Identifier identifier, Project course, Course log) throws RemoteException;
+    void removeProcess(Identifier id, Process process) throws RemoteException, SQLException;
+}
