@@ -155,7 +155,7 @@ public final class EngineImpl_Stub extends RemoteStub implements com.zalmelin.en
     {
       // The reply arrives as Object. A reply of another type fails the cast with
       // ClassCastException, which the RuntimeException clause rethrows as is.
-      return (DaraInfo[])(DaraInfo[])this.ref.invoke(this, $method_getAllDaraInfo_5, null, -7540668540627990211L);
+      return (DaraInfo[])(DaraInfo[])this.ref.invoke(this, $method_getAllDaraInfo_5, null, -4710346511253435626L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (AdeXmlEngineException localAdeXmlEngineException) {
@@ -220,7 +220,7 @@ public final class EngineImpl_Stub extends RemoteStub implements com.zalmelin.en
     {
       // The int is boxed for the argument array, and the server unboxes it to match
       // getInfoByRid(int).
-      return (Info)this.ref.invoke(this, $method_getInfoByRid_8, new Object[] { new Integer(paramInt) }, -5693849022011276666L);
+      return (Info)this.ref.invoke(this, $method_getInfoByRid_8, new Object[] { new Integer(paramInt) }, 3718284438657302077L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {

@@ -111,7 +111,7 @@ public final class CourseImpl_Stub extends RemoteStub implements Course, Remote 
 		try
 		{
 			// A void operation discards whatever invoke returns.
-			this.ref.invoke(this, acceptWorkflowMethod, new Object[] { identifier }, 7209598247221236837L);
+			this.ref.invoke(this, acceptWorkflowMethod, new Object[] { identifier }, -6934059998385902384L);
 		}
 		catch (RuntimeException e)
 		{
@@ -139,7 +139,7 @@ public final class CourseImpl_Stub extends RemoteStub implements Course, Remote 
 		{
 			// Primitive arguments are boxed because invoke takes an Object[]. The array order must
 			// match the parameter order of the Method held in associateMethod.
-			Object result = this.ref.invoke(this, associateMethod, new Object[] { identifier, new Integer(first), new Integer(second) }, 7095854741677427431L);
+			Object result = this.ref.invoke(this, associateMethod, new Object[] { identifier, new Integer(first), new Integer(second) }, 6711414829046160800L);
 			// The server is expected to return a boxed Integer. A null result fails here with
 			// NullPointerException and a different type with ClassCastException; both escape
 			// through the RuntimeException catch.
@@ -168,7 +168,7 @@ public final class CourseImpl_Stub extends RemoteStub implements Course, Remote 
 	 */
 	public int associateByIndex(Identifier identifier, int index, int value) throws AdeException, RemoteException {
 		try {
-			Object result = this.ref.invoke(this, associateByIndexWithIntMethod, new Object[] { identifier, new Integer(index), new Integer(value) }, -4934467704953135703L);
+			Object result = this.ref.invoke(this, associateByIndexWithIntMethod, new Object[] { identifier, new Integer(index), new Integer(value) }, 4875199503437330772L);
 			return ((Integer)result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -188,7 +188,7 @@ public final class CourseImpl_Stub extends RemoteStub implements Course, Remote 
 	 */
 	public int associateByIndex(Identifier identifier, int index, Entity entity) throws AdeException, RemoteException, SQLException {
 		try {
-			Object result = this.ref.invoke(this, associateByIndexWithEntityMethod, new Object[] { identifier, new Integer(index), entity }, 8436048751980878632L);
+			Object result = this.ref.invoke(this, associateByIndexWithEntityMethod, new Object[] { identifier, new Integer(index), entity }, -147572985315759988L);
 			return ((Integer)result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -206,7 +206,7 @@ public final class CourseImpl_Stub extends RemoteStub implements Course, Remote 
 
 	public int associateEntity(Identifier identifier, int value, Entity entity) throws AdeException, RemoteException, SQLException {
 		try {
-			Object result = this.ref.invoke(this, associateEntityMethod, new Object[] { identifier, new Integer(value), entity }, 5236253216801735832L);
+			Object result = this.ref.invoke(this, associateEntityMethod, new Object[] { identifier, new Integer(value), entity }, 8483253565104033113L);
 			return ((Integer)result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -224,7 +224,7 @@ public final class CourseImpl_Stub extends RemoteStub implements Course, Remote 
 
 	public Course copy(Identifier identifier) throws AdeException, RemoteException, SQLException {
 		try {
-			Object result = this.ref.invoke(this, copyMethod, new Object[] { identifier }, -1498072814909652024L);
+			Object result = this.ref.invoke(this, copyMethod, new Object[] { identifier }, 4407180426817408752L);
 			// The cast checks only the runtime type; a null result passes through as null.
 			return (Course)result;
 		}
@@ -246,7 +246,7 @@ public final class CourseImpl_Stub extends RemoteStub implements Course, Remote 
 
 	public void delete(Identifier identifier) throws AdeException, RemoteException, SQLException {
 		try {
-			this.ref.invoke(this, deleteMethod, new Object[] { identifier }, 9019413038437460621L);
+			this.ref.invoke(this, deleteMethod, new Object[] { identifier }, -4256965475910936913L);
 		}
 		catch (RuntimeException e)
 		{
@@ -266,7 +266,7 @@ public final class CourseImpl_Stub extends RemoteStub implements Course, Remote 
 
 	public InfoEvent[] getAllEvents(Identifier identifier) throws RemoteException {
 		try {
-			Object result = this.ref.invoke(this, getAllEventsMethod, new Object[] { identifier }, 5043070069672460157L);
+			Object result = this.ref.invoke(this, getAllEventsMethod, new Object[] { identifier }, 1807601351517918241L);
 			// A null array from the server passes through as null.
 			return (InfoEvent[])(InfoEvent[])result;
 		}
@@ -287,7 +287,7 @@ public final class CourseImpl_Stub extends RemoteStub implements Course, Remote 
 	public ColorField getColor() throws RemoteException {
 		try {
 			// No-argument operations pass null instead of an empty array as the argument list.
-			Object result = this.ref.invoke(this, getColorMethod, null, -2569814337701217424L);
+			Object result = this.ref.invoke(this, getColorMethod, null, -2216035738150532754L);
 			return (ColorField)result;
 		}
 		catch (RuntimeException e)
@@ -306,7 +306,7 @@ public final class CourseImpl_Stub extends RemoteStub implements Course, Remote 
 
 	public IntIntTable getCopyNodeIds(Course course) throws RemoteException {
 		try {
-			Object result = this.ref.invoke(this, getCopyNodeIdsMethod, new Object[] { course }, 1305327603246620912L);
+			Object result = this.ref.invoke(this, getCopyNodeIdsMethod, new Object[] { course }, -3046829344119557567L);
 			return (IntIntTable)result;
 		}
 		catch (RuntimeException e)
@@ -325,7 +325,7 @@ public final class CourseImpl_Stub extends RemoteStub implements Course, Remote 
 
 	public CourseFolder getCourseCourseFolder() throws RemoteException {
 		try {
-			Object result = this.ref.invoke(this, getCourseCourseFolderMethod, null, 2245514697150353577L);
+			Object result = this.ref.invoke(this, getCourseCourseFolderMethod, null, 7608932639799328458L);
 			return (CourseFolder)result;
 		}
 		catch (RuntimeException e)
@@ -369,7 +369,7 @@ public final class CourseImpl_Stub extends RemoteStub implements Course, Remote 
 		try {
 			// Boolean.TRUE and Boolean.FALSE reuse the shared instances instead of allocating a
 			// Boolean per flag on every call.
-			Object result = this.ref.invoke(this, getEntitiesMethod, new Object[] { identifier, action, first ? Boolean.TRUE : Boolean.FALSE, second ? Boolean.TRUE : Boolean.FALSE, third ? Boolean.TRUE : Boolean.FALSE }, -7115259898951577801L);
+			Object result = this.ref.invoke(this, getEntitiesMethod, new Object[] { identifier, action, first ? Boolean.TRUE : Boolean.FALSE, second ? Boolean.TRUE : Boolean.FALSE, third ? Boolean.TRUE : Boolean.FALSE }, 7401017442950392773L);
 			return (Affectation)result;
 		}
 		catch (RuntimeException e)
@@ -388,7 +388,7 @@ public final class CourseImpl_Stub extends RemoteStub implements Course, Remote 
 
 	public Affectation getEntities(Identifier identifier, Action action, boolean first, boolean second, boolean third, boolean fourth) throws RemoteException {
 		try {
-			Object result = this.ref.invoke(this, getEntitiesWithFlagMethod, new Object[] { identifier, action, first ? Boolean.TRUE : Boolean.FALSE, second ? Boolean.TRUE : Boolean.FALSE, third ? Boolean.TRUE : Boolean.FALSE, fourth ? Boolean.TRUE : Boolean.FALSE }, -233390224237988634L);
+			Object result = this.ref.invoke(this, getEntitiesWithFlagMethod, new Object[] { identifier, action, first ? Boolean.TRUE : Boolean.FALSE, second ? Boolean.TRUE : Boolean.FALSE, third ? Boolean.TRUE : Boolean.FALSE, fourth ? Boolean.TRUE : Boolean.FALSE }, -3797081116833341581L);
 			return (Affectation)result;
 		}
 		catch (RuntimeException e)
@@ -407,7 +407,7 @@ public final class CourseImpl_Stub extends RemoteStub implements Course, Remote 
 
 	public EtEvent getEvent(int first, int second) throws RemoteException {
 		try {
-			Object result = this.ref.invoke(this, getEventMethod, new Object[] { new Integer(first), new Integer(second) }, -5080570966477429494L);
+			Object result = this.ref.invoke(this, getEventMethod, new Object[] { new Integer(first), new Integer(second) }, 1985611672879217220L);
 			return (EtEvent)result;
 		}
 		catch (RuntimeException e)
@@ -445,7 +445,7 @@ public final class CourseImpl_Stub extends RemoteStub implements Course, Remote 
 
 	public Filterable getField(Identifier identifier, Field field) throws RemoteException {
 		try {
-			Object result = this.ref.invoke(this, getFieldMethod, new Object[] { identifier, field }, 7588407441637733761L);
+			Object result = this.ref.invoke(this, getFieldMethod, new Object[] { identifier, field }, 9031693921121270942L);
 			return (Filterable)result;
 		}
 		catch (RuntimeException e)
@@ -483,7 +483,7 @@ public final class CourseImpl_Stub extends RemoteStub implements Course, Remote 
 
 	public double getLoadFactorMax(NodeOrChild nodeOrChild) throws RemoteException {
 		try {
-			Object result = this.ref.invoke(this, getLoadFactorMaxMethod, new Object[] { nodeOrChild }, -4122943798193289560L);
+			Object result = this.ref.invoke(this, getLoadFactorMaxMethod, new Object[] { nodeOrChild }, 1978514973180719067L);
 			// The Double result is unboxed, so a null result throws NullPointerException.
 			return ((Double)result).doubleValue();
 		}
@@ -503,7 +503,7 @@ public final class CourseImpl_Stub extends RemoteStub implements Course, Remote 
 
 	public Course getMacro() throws RemoteException {
 		try {
-			Object result = this.ref.invoke(this, getMacroMethod, null, -4693162301155525730L);
+			Object result = this.ref.invoke(this, getMacroMethod, null, -8802197246322416971L);
 			return (Course)result;
 		}
 		catch (RuntimeException e)
@@ -522,7 +522,7 @@ public final class CourseImpl_Stub extends RemoteStub implements Course, Remote 
 
 	public int getMaxQuantity(Identifier identifier, int value, boolean flag) throws RemoteException {
 		try {
-			Object result = this.ref.invoke(this, getMaxQuantityMethod, new Object[] { identifier, new Integer(value), flag ? Boolean.TRUE : Boolean.FALSE }, 1986174950487775395L);
+			Object result = this.ref.invoke(this, getMaxQuantityMethod, new Object[] { identifier, new Integer(value), flag ? Boolean.TRUE : Boolean.FALSE }, -1918338885841353539L);
 			return ((Integer)result).intValue();
 		}
 		catch (RuntimeException e)
@@ -760,7 +760,7 @@ public final class CourseImpl_Stub extends RemoteStub implements Course, Remote 
 	 */
 	public void organizeNotesToMultipleRepetition(Identifier identifier, int first, int second) throws AccesException, RemoteException {
 		try {
-			this.ref.invoke(this, organizeNotesToMultipleRepetitionMethod, new Object[] { identifier, new Integer(first), new Integer(second) }, 6348942008232881179L);
+			this.ref.invoke(this, organizeNotesToMultipleRepetitionMethod, new Object[] { identifier, new Integer(first), new Integer(second) }, 2778341847818408682L);
 		}
 		catch (RuntimeException e)
 		{
@@ -778,7 +778,7 @@ public final class CourseImpl_Stub extends RemoteStub implements Course, Remote 
 
 	public void organizeNotesToOneRepetition(Identifier identifier) throws AccesException, RemoteException {
 		try {
-			this.ref.invoke(this, organizeNotesToOneRepetitionMethod, new Object[] { identifier }, -4670789714096315681L);
+			this.ref.invoke(this, organizeNotesToOneRepetitionMethod, new Object[] { identifier }, 990283785984713807L);
 		}
 		catch (RuntimeException e)
 		{
@@ -800,7 +800,7 @@ public final class CourseImpl_Stub extends RemoteStub implements Course, Remote 
 	 */
 	public EtEvent placeEvent(Identifier identifier, int first, int second, int third, CostWeights costWeights) throws AdeException, RemoteException, SQLException {
 		try {
-			Object result = this.ref.invoke(this, placeEventMethod, new Object[] { identifier, new Integer(first), new Integer(second), new Integer(third), costWeights }, 5703662584318255240L);
+			Object result = this.ref.invoke(this, placeEventMethod, new Object[] { identifier, new Integer(first), new Integer(second), new Integer(third), costWeights }, 7847656965375868508L);
 			return (EtEvent)result;
 		}
 		catch (RuntimeException e)
@@ -821,7 +821,7 @@ public final class CourseImpl_Stub extends RemoteStub implements Course, Remote 
 
 	public boolean removeDynamicList(Identifier identifier, Configuration configuration, int value) throws AdeException, RemoteException, SQLException {
 		try {
-			Object result = this.ref.invoke(this, removeDynamicListMethod, new Object[] { identifier, configuration, new Integer(value) }, 6626906215167122232L);
+			Object result = this.ref.invoke(this, removeDynamicListMethod, new Object[] { identifier, configuration, new Integer(value) }, -456232454023254710L);
 			return ((Boolean)result).booleanValue();
 		}
 		catch (RuntimeException e)
@@ -842,7 +842,7 @@ public final class CourseImpl_Stub extends RemoteStub implements Course, Remote 
 
 	public void removeEntity(Identifier identifier, int index) throws AdeException, RemoteException, SQLException {
 		try {
-			this.ref.invoke(this, removeEntityByIndexMethod, new Object[] { identifier, new Integer(index) }, 5452736647839664267L);
+			this.ref.invoke(this, removeEntityByIndexMethod, new Object[] { identifier, new Integer(index) }, 9173044605965930613L);
 		}
 		catch (RuntimeException e)
 		{
@@ -862,7 +862,7 @@ public final class CourseImpl_Stub extends RemoteStub implements Course, Remote 
 
 	public boolean removeEntity(Identifier identifier, Entity entity, int value) throws AdeException, RemoteException, SQLException {
 		try {
-			Object result = this.ref.invoke(this, removeEntityMethod, new Object[] { identifier, entity, new Integer(value) }, 899995252056245447L);
+			Object result = this.ref.invoke(this, removeEntityMethod, new Object[] { identifier, entity, new Integer(value) }, -3382316783113548213L);
 			return ((Boolean)result).booleanValue();
 		}
 		catch (RuntimeException e)
@@ -883,7 +883,7 @@ public final class CourseImpl_Stub extends RemoteStub implements Course, Remote 
 
 	public boolean setContinuous(Identifier identifier, int value, boolean continuous) throws AdeException, RemoteException, SQLException {
 		try {
-			Object result = this.ref.invoke(this, setContinuousMethod, new Object[] { identifier, new Integer(value), continuous ? Boolean.TRUE : Boolean.FALSE }, -4786423975061118605L);
+			Object result = this.ref.invoke(this, setContinuousMethod, new Object[] { identifier, new Integer(value), continuous ? Boolean.TRUE : Boolean.FALSE }, 2969870396264681621L);
 			return ((Boolean)result).booleanValue();
 		}
 		catch (RuntimeException e)
@@ -904,7 +904,7 @@ public final class CourseImpl_Stub extends RemoteStub implements Course, Remote 
 
 	public void setDuration(Identifier identifier, String duration) throws AccesException, RemoteException {
 		try {
-			this.ref.invoke(this, setDurationMethod, new Object[] { identifier, duration }, -8939311155534572094L);
+			this.ref.invoke(this, setDurationMethod, new Object[] { identifier, duration }, -1078750801484123789L);
 		}
 		catch (RuntimeException e)
 		{
@@ -922,7 +922,7 @@ public final class CourseImpl_Stub extends RemoteStub implements Course, Remote 
 
 	public void setOtherField(Identifier identifier, Field field, String value) throws AccesException, RemoteException {
 		try {
-			this.ref.invoke(this, setOtherFieldMethod, new Object[] { identifier, field, value }, -7079729173751766381L);
+			this.ref.invoke(this, setOtherFieldMethod, new Object[] { identifier, field, value }, -7981250830447653062L);
 		}
 		catch (RuntimeException e)
 		{
@@ -940,7 +940,7 @@ public final class CourseImpl_Stub extends RemoteStub implements Course, Remote 
 
 	public void setRepetition(Identifier identifier, int repetition) throws AccesException, RemoteException {
 		try {
-			this.ref.invoke(this, setRepetitionMethod, new Object[] { identifier, new Integer(repetition) }, 7747658407109932190L);
+			this.ref.invoke(this, setRepetitionMethod, new Object[] { identifier, new Integer(repetition) }, 1089287875240629649L);
 		}
 		catch (RuntimeException e)
 		{
@@ -958,7 +958,7 @@ public final class CourseImpl_Stub extends RemoteStub implements Course, Remote 
 
 	public void setSettings(Identifier identifier, ActivitySettings settings) throws AdeException, RemoteException, SQLException {
 		try {
-			this.ref.invoke(this, setSettingsMethod, new Object[] { identifier, settings }, 2768288907357588975L);
+			this.ref.invoke(this, setSettingsMethod, new Object[] { identifier, settings }, 5168374458084603499L);
 		}
 		catch (RuntimeException e)
 		{
@@ -978,7 +978,7 @@ public final class CourseImpl_Stub extends RemoteStub implements Course, Remote 
 
 	public boolean testAccess(Identifier identifier, Action action) throws RemoteException {
 		try {
-			Object result = this.ref.invoke(this, testAccessMethod, new Object[] { identifier, action }, 2696560849055788252L);
+			Object result = this.ref.invoke(this, testAccessMethod, new Object[] { identifier, action }, 63422294167621959L);
 			return ((Boolean)result).booleanValue();
 		}
 		catch (RuntimeException e)
@@ -997,7 +997,7 @@ public final class CourseImpl_Stub extends RemoteStub implements Course, Remote 
 
 	public void unscheduleEvents(Identifier identifier) throws AdeException, RemoteException, SQLException {
 		try {
-			this.ref.invoke(this, unscheduleEventsMethod, new Object[] { identifier }, 2167509300035719334L);
+			this.ref.invoke(this, unscheduleEventsMethod, new Object[] { identifier }, 2384287001148318002L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1018,7 +1018,7 @@ public final class CourseImpl_Stub extends RemoteStub implements Course, Remote 
 	public void updateEventNote(Identifier identifier, int first, int second, String note) throws AccesException, RemoteException {
 		try {
 			// note is marshalled as a String and may be null; the stub does not check it.
-			this.ref.invoke(this, updateEventNoteMethod, new Object[] { identifier, new Integer(first), new Integer(second), note }, -1611594049953278644L);
+			this.ref.invoke(this, updateEventNoteMethod, new Object[] { identifier, new Integer(first), new Integer(second), note }, 5812815924999901263L);
 		}
 		catch (RuntimeException e)
 		{

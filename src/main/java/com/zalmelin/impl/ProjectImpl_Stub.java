@@ -176,7 +176,7 @@ public final class ProjectImpl_Stub extends RemoteStub implements Project, Remot
             // The long is RMI's hash of the method name and parameter descriptor, and the server
             // dispatches on it. It must change whenever this signature changes, or the call fails
             // on the server instead of reaching the method.
-            return (int[]) ref.invoke(this, $method_checkLoggedResource_0, new Object[]{user, new Integer(resourceType), currentUpdate}, 6505907225140957695L);
+            return (int[]) ref.invoke(this, $method_checkLoggedResource_0, new Object[]{user, new Integer(resourceType), currentUpdate}, 5702744374901197726L);
         }
         catch (RuntimeException exception) {
             // Unchecked exceptions are rethrown unchanged, ahead of the catch of Exception that
@@ -198,7 +198,7 @@ public final class ProjectImpl_Stub extends RemoteStub implements Project, Remot
 
     public void checkPermission(final Identifier user, final Permission perm) throws PermissionException, RemoteException {
         try {
-            ref.invoke(this, $method_checkPermission_1, new Object[]{user, perm}, -1896686235858677192L);
+            ref.invoke(this, $method_checkPermission_1, new Object[]{user, perm}, -1522633536539722600L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -221,7 +221,7 @@ public final class ProjectImpl_Stub extends RemoteStub implements Project, Remot
             // Only AdeException, besides the unchecked and remote cases, has its own handler here.
             // Any other checked exception from the server reaches the caller as
             // UnexpectedException.
-            return (Engine) ref.invoke(this, $method_createEngine_2, new Object[]{user, options, listener}, 7090775012178983973L);
+            return (Engine) ref.invoke(this, $method_createEngine_2, new Object[]{user, options, listener}, 1199931146005391699L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -255,7 +255,7 @@ public final class ProjectImpl_Stub extends RemoteStub implements Project, Remot
 
     public AllPermissions getAllPermissions() throws RemoteException {
         try {
-            return (AllPermissions) ref.invoke(this, $method_getAllPermissions_4, null, -2316246877093275187L);
+            return (AllPermissions) ref.invoke(this, $method_getAllPermissions_4, null, -2372341741933718612L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -286,7 +286,7 @@ public final class ProjectImpl_Stub extends RemoteStub implements Project, Remot
 
     public RemoteCache getCache(final Identifier user) throws RemoteException {
         try {
-            return (RemoteCache) ref.invoke(this, $method_getCache_6, new Object[]{user}, -9100183628286965883L);
+            return (RemoteCache) ref.invoke(this, $method_getCache_6, new Object[]{user}, 8180038543140028930L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -301,7 +301,7 @@ public final class ProjectImpl_Stub extends RemoteStub implements Project, Remot
 
     public CategoryProfileManager getCategoryProfileManager() throws RemoteException {
         try {
-            return (CategoryProfileManager) ref.invoke(this, $method_getCategoryProfileManager_7, null, -5262530573123955830L);
+            return (CategoryProfileManager) ref.invoke(this, $method_getCategoryProfileManager_7, null, 676756542951043970L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -333,7 +333,7 @@ public final class ProjectImpl_Stub extends RemoteStub implements Project, Remot
 
     public ConfigurationsManager getConfigurationsManager() throws RemoteException {
         try {
-            return (ConfigurationsManager) ref.invoke(this, $method_getConfigurationsManager_9, null, -6275824399477408468L);
+            return (ConfigurationsManager) ref.invoke(this, $method_getConfigurationsManager_9, null, -3541250590935766071L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -348,7 +348,7 @@ public final class ProjectImpl_Stub extends RemoteStub implements Project, Remot
 
     public InfoCosts getCostsInfo() throws RemoteException {
         try {
-            return (InfoCosts) ref.invoke(this, $method_getCostsInfo_10, null, -7124180688518218828L);
+            return (InfoCosts) ref.invoke(this, $method_getCostsInfo_10, null, 5079910649862548673L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -363,7 +363,7 @@ public final class ProjectImpl_Stub extends RemoteStub implements Project, Remot
 
     public InfoCounters getCountersInfo() throws RemoteException {
         try {
-            return (InfoCounters) ref.invoke(this, $method_getCountersInfo_11, null, 5548122227914298292L);
+            return (InfoCounters) ref.invoke(this, $method_getCountersInfo_11, null, 8619964961594066377L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -410,7 +410,7 @@ public final class ProjectImpl_Stub extends RemoteStub implements Project, Remot
 
     public Field getFieldByName(final String fieldName) throws RemoteException {
         try {
-            return (Field) ref.invoke(this, $method_getFieldByName_14, new Object[]{fieldName}, -1268175291442058826L);
+            return (Field) ref.invoke(this, $method_getFieldByName_14, new Object[]{fieldName}, 1431194416024542868L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -425,7 +425,7 @@ public final class ProjectImpl_Stub extends RemoteStub implements Project, Remot
 
     public CourseFolder getFolderByOid(final int oid) throws RemoteException {
         try {
-            return (CourseFolder) ref.invoke(this, $method_getFolderByOid_15, new Object[]{new Integer(oid)}, -9193968119611732573L);
+            return (CourseFolder) ref.invoke(this, $method_getFolderByOid_15, new Object[]{new Integer(oid)}, -2871131473580337930L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -457,7 +457,7 @@ public final class ProjectImpl_Stub extends RemoteStub implements Project, Remot
 
     public CompressedObject getInfoEx(final Identifier user, final int[] filter, final int[] tabOid) throws RemoteException {
         try {
-            return (CompressedObject) ref.invoke(this, $method_getInfoEx_17, new Object[]{user, filter, tabOid}, 828825141119483366L);
+            return (CompressedObject) ref.invoke(this, $method_getInfoEx_17, new Object[]{user, filter, tabOid}, 843020073883855252L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -489,7 +489,7 @@ public final class ProjectImpl_Stub extends RemoteStub implements Project, Remot
 
     public Lockable[] getObjects(final int[] tabOid) throws RemoteException {
         try {
-            return (Lockable[]) ref.invoke(this, $method_getObjects_19, new Object[]{tabOid}, -73558338711373302L);
+            return (Lockable[]) ref.invoke(this, $method_getObjects_19, new Object[]{tabOid}, -7894803219620964306L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -506,7 +506,7 @@ public final class ProjectImpl_Stub extends RemoteStub implements Project, Remot
         try {
             // Every argument must be Serializable or a remote object. Otherwise marshalling fails
             // with a MarshalException, which reaches the caller as a RemoteException.
-            return (ListLockableInfo) ref.invoke(this, $method_getObjectsWithCondition_20, new Object[]{user, filterCourse, filters, new Integer(model)}, -1694736807544570612L);
+            return (ListLockableInfo) ref.invoke(this, $method_getObjectsWithCondition_20, new Object[]{user, filterCourse, filters, new Integer(model)}, -186726541687112591L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -523,7 +523,7 @@ public final class ProjectImpl_Stub extends RemoteStub implements Project, Remot
         try {
             // Boolean arguments travel as the shared Boolean constants; the server receives them
             // back as plain boolean values in the same positions.
-            return (Message[]) ref.invoke(this, $method_getReceivedMessages_21, new Object[]{user, new Integer(max), includeRead ? Boolean.TRUE : Boolean.FALSE, new Integer(flags)}, -3993929367079052866L);
+            return (Message[]) ref.invoke(this, $method_getReceivedMessages_21, new Object[]{user, new Integer(max), includeRead ? Boolean.TRUE : Boolean.FALSE, new Integer(flags)}, -5351891352303522373L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -538,7 +538,7 @@ public final class ProjectImpl_Stub extends RemoteStub implements Project, Remot
 
     public Message[] getSentMessages(final Identifier user, final int max, final boolean includeRead, final int flags) throws RemoteException {
         try {
-            return (Message[]) ref.invoke(this, $method_getSentMessages_22, new Object[]{user, new Integer(max), includeRead ? Boolean.TRUE : Boolean.FALSE, new Integer(flags)}, -5470663854819233963L);
+            return (Message[]) ref.invoke(this, $method_getSentMessages_22, new Object[]{user, new Integer(max), includeRead ? Boolean.TRUE : Boolean.FALSE, new Integer(flags)}, -5509202835587114500L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -553,7 +553,7 @@ public final class ProjectImpl_Stub extends RemoteStub implements Project, Remot
 
     public StdTimeFramesManager getStdTimeFramesManager() throws RemoteException {
         try {
-            return (StdTimeFramesManager) ref.invoke(this, $method_getStdTimeFramesManager_23, null, -3012224125442513128L);
+            return (StdTimeFramesManager) ref.invoke(this, $method_getStdTimeFramesManager_23, null, 1326241456013477821L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -571,7 +571,7 @@ public final class ProjectImpl_Stub extends RemoteStub implements Project, Remot
             // The eight arguments are marshalled by position: the int and the three booleans are
             // boxed, and the order must follow the parameter types listed in the static lookup for
             // getTreeStucture.
-            return (EntityNode) ref.invoke(this, $method_getTreeStucture_24, new Object[]{user, new Integer(ignoreRestriction), action, ignoreSchedule ? Boolean.TRUE : Boolean.FALSE, field, addAll ? Boolean.TRUE : Boolean.FALSE, filters, ignoreFolder ? Boolean.TRUE : Boolean.FALSE}, 8911221697944569917L);
+            return (EntityNode) ref.invoke(this, $method_getTreeStucture_24, new Object[]{user, new Integer(ignoreRestriction), action, ignoreSchedule ? Boolean.TRUE : Boolean.FALSE, field, addAll ? Boolean.TRUE : Boolean.FALSE, filters, ignoreFolder ? Boolean.TRUE : Boolean.FALSE}, 4186682706438882093L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -601,7 +601,7 @@ public final class ProjectImpl_Stub extends RemoteStub implements Project, Remot
 
     public List getVisibleCategories(final Identifier user) throws RemoteException {
         try {
-            return (List) ref.invoke(this, $method_getVisibleCategories_26, new Object[]{user}, 1034649827841436544L);
+            return (List) ref.invoke(this, $method_getVisibleCategories_26, new Object[]{user}, -1169497568766971593L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -618,7 +618,7 @@ public final class ProjectImpl_Stub extends RemoteStub implements Project, Remot
         try {
             // The boolean reply arrives as a Boolean and is unboxed; a null reply would throw
             // NullPointerException at this point.
-            return ((Boolean) ref.invoke(this, $method_hasAccess_27, new Object[]{user, permission}, 3971577371252261500L)).booleanValue();
+            return ((Boolean) ref.invoke(this, $method_hasAccess_27, new Object[]{user, permission}, 1577950902103789852L)).booleanValue();
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -633,7 +633,7 @@ public final class ProjectImpl_Stub extends RemoteStub implements Project, Remot
 
     public boolean hasPermissionToCreateCategories(final Identifier user, final int categoryType) throws RemoteException {
         try {
-            return ((Boolean) ref.invoke(this, $method_hasPermissionToCreateCategories_28, new Object[]{user, new Integer(categoryType)}, -8625140239952637460L)).booleanValue();
+            return ((Boolean) ref.invoke(this, $method_hasPermissionToCreateCategories_28, new Object[]{user, new Integer(categoryType)}, -8798778404588007891L)).booleanValue();
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -650,7 +650,7 @@ public final class ProjectImpl_Stub extends RemoteStub implements Project, Remot
         try {
             // PermissionException and SQLException raised by the server keep their types across
             // the call. Each has a handler placed before the final catch of Exception.
-            ref.invoke(this, $method_setAllPermissions_29, new Object[]{user, allPerm}, 5638038115200568685L);
+            ref.invoke(this, $method_setAllPermissions_29, new Object[]{user, allPerm}, -4833006115113043314L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -673,7 +673,7 @@ public final class ProjectImpl_Stub extends RemoteStub implements Project, Remot
         try {
             // The two ints are boxed in order, tab then timeFrame; exchanging them would compile
             // without complaint.
-            return (InfoConflictGroup) ref.invoke(this, $method_setCategoryTimeFrame_30, new Object[]{user, new Integer(tab), new Integer(timeFrame)}, 8095304893207095428L);
+            return (InfoConflictGroup) ref.invoke(this, $method_setCategoryTimeFrame_30, new Object[]{user, new Integer(tab), new Integer(timeFrame)}, -3852727939602619298L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -696,7 +696,7 @@ public final class ProjectImpl_Stub extends RemoteStub implements Project, Remot
         try {
             // SQLException from the server is rethrown with its own type, so callers can tell a
             // database failure apart from a transport failure.
-            ref.invoke(this, $method_setLunchDuration_31, new Object[]{user, new Integer(duration)}, 5648949662934912103L);
+            ref.invoke(this, $method_setLunchDuration_31, new Object[]{user, new Integer(duration)}, -8005407497457061165L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -717,7 +717,7 @@ public final class ProjectImpl_Stub extends RemoteStub implements Project, Remot
 
     public InfoConflictGroup setLunchtime(final Identifier user, final FrameValues values) throws AdeException, RemoteException, SQLException {
         try {
-            return (InfoConflictGroup) ref.invoke(this, $method_setLunchtime_32, new Object[]{user, values}, 6415568754072832737L);
+            return (InfoConflictGroup) ref.invoke(this, $method_setLunchtime_32, new Object[]{user, values}, -8034472969184338228L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -740,7 +740,7 @@ public final class ProjectImpl_Stub extends RemoteStub implements Project, Remot
         try {
             // AccesException is rethrown unchanged, so callers see it rather than an
             // UnexpectedException.
-            ref.invoke(this, $method_setName_33, new Object[]{user, name}, -5304758470726553047L);
+            ref.invoke(this, $method_setName_33, new Object[]{user, name}, -8049209802259771493L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -760,7 +760,7 @@ public final class ProjectImpl_Stub extends RemoteStub implements Project, Remot
         try {
             // The boolean reply is unboxed from the Boolean the server sends back; the int
             // argument is boxed first.
-            return ((Boolean) ref.invoke(this, $method_setOwner_34, new Object[]{user, new Integer(newOwner)}, -5896421134789222369L)).booleanValue();
+            return ((Boolean) ref.invoke(this, $method_setOwner_34, new Object[]{user, new Integer(newOwner)}, 2321600717658663420L)).booleanValue();
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -778,7 +778,7 @@ public final class ProjectImpl_Stub extends RemoteStub implements Project, Remot
 
     public boolean setProfile(final Identifier user, final int newProfile) throws AccesException, RemoteException {
         try {
-            return ((Boolean) ref.invoke(this, $method_setProfile_35, new Object[]{user, new Integer(newProfile)}, -2318886237670664081L)).booleanValue();
+            return ((Boolean) ref.invoke(this, $method_setProfile_35, new Object[]{user, new Integer(newProfile)}, 849107312169175204L)).booleanValue();
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -798,7 +798,7 @@ public final class ProjectImpl_Stub extends RemoteStub implements Project, Remot
         try {
             // Arguments are boxed and marshalled in order, user, number, values, matching the
             // types listed in the static lookup.
-            return (InfoConflictGroup) ref.invoke(this, $method_setStandardTimeframe_36, new Object[]{user, new Integer(number), values}, -3790563340805541831L);
+            return (InfoConflictGroup) ref.invoke(this, $method_setStandardTimeframe_36, new Object[]{user, new Integer(number), values}, -6848709452185932039L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -836,7 +836,7 @@ public final class ProjectImpl_Stub extends RemoteStub implements Project, Remot
         try {
             // The result is unboxed from Boolean. This method is looked up through Lockable, so
             // its signature there must match the types used here.
-            return ((Boolean) ref.invoke(this, $method_testAccess_38, new Object[]{user, operation}, 2696560849055788252L)).booleanValue();
+            return ((Boolean) ref.invoke(this, $method_testAccess_38, new Object[]{user, operation}, 63422294167621959L)).booleanValue();
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -867,7 +867,7 @@ public final class ProjectImpl_Stub extends RemoteStub implements Project, Remot
     public void unloadProject(final Identifier user) throws RemoteException, SQLException {
         try {
             // SQLException from the server keeps its type; no result is read back.
-            ref.invoke(this, $method_unloadProject_40, new Object[]{user}, 5462655941917076432L);
+            ref.invoke(this, $method_unloadProject_40, new Object[]{user}, 1247507443949344487L);
         }
         catch (RuntimeException exception) {
             throw exception;

@@ -22,7 +22,7 @@ public final class TrashImpl_Stub
 	try {
 	    // The long is the RMI method hash the server uses to pick events; it must match the
 	    // server's hash for that exact signature.
-	    return (com.zalmelin.info.InfoTrash[])ref.invoke(this, eventsMethod, new Object[] {id, options, filters}, -821385939709796088L);
+	    return (com.zalmelin.info.InfoTrash[])ref.invoke(this, eventsMethod, new Object[] {id, options, filters}, 6405747592289670416L);
 	} catch(RuntimeException e) {
 	    throw e;
 	} catch(RemoteException e) {

@@ -170,7 +170,7 @@ public final class ListCourseImpl_Stub extends RemoteStub implements ListCourse 
             // The long is the method hash the server side uses to pick the method to run. It must
             // equal the hash computed there for this exact name and signature, or the call is
             // rejected. Whenever a signature changes, the matching constant must change too.
-            return (InfoEvent[]) ((InfoEvent[]) this.ref.invoke(this, allEventsMethod, null, 8899472544880106992L));
+            return (InfoEvent[]) ((InfoEvent[]) this.ref.invoke(this, allEventsMethod, null, 8760804443291601966L));
         } catch (RuntimeException e) {
             // Unchecked exceptions pass through unchanged. This catch must stay first, because
             // RuntimeException is also an Exception and would otherwise be wrapped by the last
@@ -206,7 +206,7 @@ public final class ListCourseImpl_Stub extends RemoteStub implements ListCourse 
     @Override // com.zalmelin.proxy.ListCourse
     public List copyCourses(List dest, CopyCourseFlags flag) throws AdeException, CloneNotSupportedException, RemoteException, SQLException {
         try {
-            return (List) this.ref.invoke(this, copyCoursesMethod, new Object[]{dest, flag}, -693059872676501833L);
+            return (List) this.ref.invoke(this, copyCoursesMethod, new Object[]{dest, flag}, -5543296180062467638L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -225,7 +225,7 @@ public final class ListCourseImpl_Stub extends RemoteStub implements ListCourse 
     @Override // com.zalmelin.proxy.ListCourse
     public ListLinkInfo createLink(CreateLink linkTool) throws AdeException, RemoteException, SQLException {
         try {
-            return (ListLinkInfo) this.ref.invoke(this, createLinkMethod, new Object[]{linkTool}, -2869161400862593686L);
+            return (ListLinkInfo) this.ref.invoke(this, createLinkMethod, new Object[]{linkTool}, 2655150676552272917L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -261,7 +261,7 @@ public final class ListCourseImpl_Stub extends RemoteStub implements ListCourse 
         try {
             // Primitive arguments must be boxed into the argument array. Boolean.TRUE and
             // Boolean.FALSE reuse shared instances instead of allocating new ones.
-            return (PlacedEvents) this.ref.invoke(this, getAllEventsMethod, new Object[]{field, all ? Boolean.TRUE : Boolean.FALSE}, 201493232530567851L);
+            return (PlacedEvents) this.ref.invoke(this, getAllEventsMethod, new Object[]{field, all ? Boolean.TRUE : Boolean.FALSE}, -1575164151985552582L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -274,7 +274,7 @@ public final class ListCourseImpl_Stub extends RemoteStub implements ListCourse 
     @Override // com.zalmelin.proxy.ListCourse
     public Course getFirst() throws RemoteException {
         try {
-            return (Course) this.ref.invoke(this, getFirstMethod, null, 1273881220019848237L);
+            return (Course) this.ref.invoke(this, getFirstMethod, null, 5120618236497457934L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -316,7 +316,7 @@ public final class ListCourseImpl_Stub extends RemoteStub implements ListCourse 
             // Arguments go into the Object array in the declared parameter order. For example,
             // forSource=true and isContainer=false gives {TRUE, FALSE, filters}, and swapping the
             // two booleans would silently change the request.
-            return (LinkGraph) this.ref.invoke(this, getLinkGraphMethod, new Object[]{forSource ? Boolean.TRUE : Boolean.FALSE, isContainer ? Boolean.TRUE : Boolean.FALSE, filters}, -1609377732389297673L);
+            return (LinkGraph) this.ref.invoke(this, getLinkGraphMethod, new Object[]{forSource ? Boolean.TRUE : Boolean.FALSE, isContainer ? Boolean.TRUE : Boolean.FALSE, filters}, -2960375369711716944L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -331,7 +331,7 @@ public final class ListCourseImpl_Stub extends RemoteStub implements ListCourse 
         try {
             // The int is boxed to Integer to fit in the Object argument array. The server side
             // unboxes it against the int parameter recorded in the signature.
-            return (ListLinkInfo) this.ref.invoke(this, getLinksMethod, new Object[]{new Integer(type)}, 1408322705596020345L);
+            return (ListLinkInfo) this.ref.invoke(this, getLinksMethod, new Object[]{new Integer(type)}, -8932584293566053528L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -344,7 +344,7 @@ public final class ListCourseImpl_Stub extends RemoteStub implements ListCourse 
     @Override // com.zalmelin.proxy.ListLockable
     public Lockable[] getLockables() throws RemoteException {
         try {
-            return (Lockable[]) ((Lockable[]) this.ref.invoke(this, getLockablesMethod, null, -2781177189948285381L));
+            return (Lockable[]) ((Lockable[]) this.ref.invoke(this, getLockablesMethod, null, -6588971781147070124L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -357,7 +357,7 @@ public final class ListCourseImpl_Stub extends RemoteStub implements ListCourse 
     @Override // com.zalmelin.proxy.ListLockable
     public LogStruct getLogData(LogStruct log) throws RemoteException, SQLException {
         try {
-            return (LogStruct) this.ref.invoke(this, getLogDataMethod, new Object[]{log}, -7107211002656737211L);
+            return (LogStruct) this.ref.invoke(this, getLogDataMethod, new Object[]{log}, -6655376118526594675L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -372,7 +372,7 @@ public final class ListCourseImpl_Stub extends RemoteStub implements ListCourse 
     @Override // com.zalmelin.proxy.ListLockable
     public ArrayList getLogs(Identifier id, int mess_flags) throws RemoteException, SQLException {
         try {
-            return (ArrayList) this.ref.invoke(this, getLogsMethod, new Object[]{id, new Integer(mess_flags)}, 5501729323866639426L);
+            return (ArrayList) this.ref.invoke(this, getLogsMethod, new Object[]{id, new Integer(mess_flags)}, -5989968598507841036L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -400,7 +400,7 @@ public final class ListCourseImpl_Stub extends RemoteStub implements ListCourse 
     @Override // com.zalmelin.proxy.ListCourse
     public Course[] getObjects() throws RemoteException {
         try {
-            return (Course[]) ((Course[]) this.ref.invoke(this, getObjectsMethod, null, -2934524493464804854L));
+            return (Course[]) ((Course[]) this.ref.invoke(this, getObjectsMethod, null, -7953832924675963316L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -426,7 +426,7 @@ public final class ListCourseImpl_Stub extends RemoteStub implements ListCourse 
     @Override // com.zalmelin.proxy.ListCourse
     public SelectionRights getSecurityInfo() throws RemoteException {
         try {
-            return (SelectionRights) this.ref.invoke(this, getSecurityInfoMethod, null, 7407597934435876611L);
+            return (SelectionRights) this.ref.invoke(this, getSecurityInfoMethod, null, -6894942956077562220L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -439,7 +439,7 @@ public final class ListCourseImpl_Stub extends RemoteStub implements ListCourse 
     @Override // com.zalmelin.proxy.ListLockable
     public SelectionGrid getSelectionGrid(boolean other) throws RemoteException {
         try {
-            return (SelectionGrid) this.ref.invoke(this, getSelectionGridMethod, new Object[]{other ? Boolean.TRUE : Boolean.FALSE}, 3524524611519754811L);
+            return (SelectionGrid) this.ref.invoke(this, getSelectionGridMethod, new Object[]{other ? Boolean.TRUE : Boolean.FALSE}, -5021193589347549116L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -491,7 +491,7 @@ public final class ListCourseImpl_Stub extends RemoteStub implements ListCourse 
     @Override // com.zalmelin.proxy.ListCourse
     public ListEntityInfo participants() throws RemoteException {
         try {
-            return (ListEntityInfo) this.ref.invoke(this, participantsMethod, null, -5506723414329940746L);
+            return (ListEntityInfo) this.ref.invoke(this, participantsMethod, null, -9214777087194968034L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -504,7 +504,7 @@ public final class ListCourseImpl_Stub extends RemoteStub implements ListCourse 
     @Override // com.zalmelin.proxy.ListCourse
     public InfoEvent[] placedEvents() throws RemoteException {
         try {
-            return (InfoEvent[]) ((InfoEvent[]) this.ref.invoke(this, placedEventsMethod, null, -8713379118564454667L));
+            return (InfoEvent[]) ((InfoEvent[]) this.ref.invoke(this, placedEventsMethod, null, 649237602560463864L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -551,7 +551,7 @@ public final class ListCourseImpl_Stub extends RemoteStub implements ListCourse 
     @Override // com.zalmelin.proxy.ListCourse
     public void setCost(Configuration config, int entity_id, double cost) throws AdeException, RemoteException, SQLException {
         try {
-            this.ref.invoke(this, setCostByConfigurationMethod, new Object[]{config, new Integer(entity_id), new Double(cost)}, 1023661704384741698L);
+            this.ref.invoke(this, setCostByConfigurationMethod, new Object[]{config, new Integer(entity_id), new Double(cost)}, 1946632158728189362L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -568,7 +568,7 @@ public final class ListCourseImpl_Stub extends RemoteStub implements ListCourse 
     @Override // com.zalmelin.proxy.ListLockable
     public InfoConflictGroup setDefaultTimeFrame(int idx, boolean treeFlag) throws AdeException, RemoteException, SQLException {
         try {
-            return (InfoConflictGroup) this.ref.invoke(this, setDefaultTimeFrameMethod, new Object[]{new Integer(idx), treeFlag ? Boolean.TRUE : Boolean.FALSE}, 8053945877959994015L);
+            return (InfoConflictGroup) this.ref.invoke(this, setDefaultTimeFrameMethod, new Object[]{new Integer(idx), treeFlag ? Boolean.TRUE : Boolean.FALSE}, 2144710627786220770L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -602,7 +602,7 @@ public final class ListCourseImpl_Stub extends RemoteStub implements ListCourse 
     @Override // com.zalmelin.proxy.ListCourse
     public void setLoadFactor(Configuration config, double loadFactor) throws AdeException, RemoteException, SQLException {
         try {
-            this.ref.invoke(this, setLoadFactorByConfigurationMethod, new Object[]{config, new Double(loadFactor)}, -3603574810866528688L);
+            this.ref.invoke(this, setLoadFactorByConfigurationMethod, new Object[]{config, new Double(loadFactor)}, 8713001728455857331L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -658,7 +658,7 @@ public final class ListCourseImpl_Stub extends RemoteStub implements ListCourse 
     @Override // com.zalmelin.proxy.ListLockable
     public boolean testAccess(Action action) throws RemoteException {
         try {
-            return ((Boolean) this.ref.invoke(this, testAccessMethod, new Object[]{action}, 6985139226393720761L)).booleanValue();
+            return ((Boolean) this.ref.invoke(this, testAccessMethod, new Object[]{action}, -4063488695452423719L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -673,7 +673,7 @@ public final class ListCourseImpl_Stub extends RemoteStub implements ListCourse 
         try {
             // The returned boolean array is cast directly. Its length and order are whatever the
             // server produces for the Action array passed in.
-            return (boolean[]) ((boolean[]) this.ref.invoke(this, testAccessArrayMethod, new Object[]{action}, -9212253309946180703L));
+            return (boolean[]) ((boolean[]) this.ref.invoke(this, testAccessArrayMethod, new Object[]{action}, -7213056122916720891L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -686,7 +686,7 @@ public final class ListCourseImpl_Stub extends RemoteStub implements ListCourse 
     @Override // com.zalmelin.proxy.ListCourse
     public InfoEvent[] trashEvents() throws RemoteException {
         try {
-            return (InfoEvent[]) ((InfoEvent[]) this.ref.invoke(this, trashEventsMethod, null, 8059368214880800653L));
+            return (InfoEvent[]) ((InfoEvent[]) this.ref.invoke(this, trashEventsMethod, null, 926835488506234335L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -699,7 +699,7 @@ public final class ListCourseImpl_Stub extends RemoteStub implements ListCourse 
     @Override // com.zalmelin.proxy.ListCourse
     public InfoConflictGroup unscheduleCourses() throws AdeException, RemoteException, SQLException {
         try {
-            return (InfoConflictGroup) this.ref.invoke(this, unscheduleCoursesMethod, null, -7384436000748014478L);
+            return (InfoConflictGroup) this.ref.invoke(this, unscheduleCoursesMethod, null, 955323536550507241L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -718,7 +718,7 @@ public final class ListCourseImpl_Stub extends RemoteStub implements ListCourse 
         try {
             // The whole FieldModification array is sent as a single argument inside the Object
             // array, not spread out into separate arguments.
-            return (InfoConflictGroup) this.ref.invoke(this, updateCoursesMethod, new Object[]{fields}, 4652737683308973080L);
+            return (InfoConflictGroup) this.ref.invoke(this, updateCoursesMethod, new Object[]{fields}, -8556461230304988942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -735,7 +735,7 @@ public final class ListCourseImpl_Stub extends RemoteStub implements ListCourse 
     @Override // com.zalmelin.proxy.ListCourse
     public ListCourseInfo widen() throws RemoteException {
         try {
-            return (ListCourseInfo) this.ref.invoke(this, widenMethod, null, -4851225167278671120L);
+            return (ListCourseInfo) this.ref.invoke(this, widenMethod, null, -5703744624716730006L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {

@@ -294,7 +294,7 @@ public final class ListEntityImpl_Stub
             // The long is this operation's method hash. It must equal the hash the server computes
             // for the same signature, or the call is rejected as an unknown operation.
             ref.invoke(this, $method_addSetMembers_0, new Object[]
-            { identifier, ids }, -6307622338165612792L);
+            { identifier, ids }, 3374392808087402954L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -418,7 +418,7 @@ public final class ListEntityImpl_Stub
         try
         {
             ref.invoke(this, $method_associateTo_3, new Object[]
-            { course }, 8140732453671535529L);
+            { course }, -639526979385090359L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -484,7 +484,7 @@ public final class ListEntityImpl_Stub
         try
         {
             final Object obj = ref.invoke(this, $method_copyEntities_5, 
-                                          new Object[] { copyentityflags }, 4493579884808710823L);
+                                          new Object[] { copyentityflags }, 2111082052129862439L);
 
             return (List)obj;
         }
@@ -564,7 +564,7 @@ public final class ListEntityImpl_Stub
                                           $method_getAvailableEntitiesBySlots_7, 
                                           new Object[]
             { identifier, new Integer(i), new Integer(j) }, 
-                                          -6496742478043710264L);
+                                          -5390479686002019993L);
 
             return (List[])obj;
         }
@@ -599,7 +599,7 @@ public final class ListEntityImpl_Stub
                                           new Object[]
             { identifier, new Integer(i), new Integer(j), new Integer(k), 
               new Integer(l) }, 
-                                          1563493792778228557L);
+                                          8128056316073796013L);
 
             return (List[][])obj;
         }
@@ -633,7 +633,7 @@ public final class ListEntityImpl_Stub
                                           new Object[]
             { identifier, new Integer(i), new Integer(j), new Integer(k), 
               new Integer(l) }, 
-                                          719509074652291518L);
+                                          2983129659096430017L);
 
             return (List[][])obj;
         }
@@ -663,7 +663,7 @@ public final class ListEntityImpl_Stub
         {
             final Object obj = ref.invoke(this, 
                                           $method_getDatesAvailabilities_10, new Object[]
-            { identifier, dates }, 6086300249997499741L);
+            { identifier, dates }, 3539179589416256850L);
 
             return (boolean[])obj;
         }
@@ -692,7 +692,7 @@ public final class ListEntityImpl_Stub
         try
         {
             final Object obj = ref.invoke(this, $method_getFirst_11, null, 
-                                          -7445696601945764343L);
+                                          5849897314123129693L);
 
             return (Entity)obj;
         }
@@ -721,7 +721,7 @@ public final class ListEntityImpl_Stub
         try
         {
             final Object obj = ref.invoke(this, $method_getFirstCommonEntity_12, 
-                                          null, -2702514900346979214L);
+                                          null, -7976801410448565464L);
 
             return (Entity)obj;
         }
@@ -782,7 +782,7 @@ public final class ListEntityImpl_Stub
         {
             final Object obj = ref.invoke(this, 
                                           $method_getFirstScheduledWeek_14, new Object[]
-            { filters }, -7177160977629441878L);
+            { filters }, -3435826229886898022L);
 
             return ((Integer)obj).intValue();
         }
@@ -842,7 +842,7 @@ public final class ListEntityImpl_Stub
         try
         {
             final Object obj = ref.invoke(this, $method_getInfoSetupTime_16, 
-                                          null, 4691345596420502323L);
+                                          null, 9089260318454173558L);
 
             return (InfoSetupTime[])obj;
         }
@@ -871,7 +871,7 @@ public final class ListEntityImpl_Stub
         try
         {
             final Object obj = ref.invoke(this, $method_getLastScheduledWeek_17, 
-                                          new Object[] { filters }, -8733885769975420192L);
+                                          new Object[] { filters }, -2756256121601887717L);
 
             return ((Integer)obj).intValue();
         }
@@ -900,7 +900,7 @@ public final class ListEntityImpl_Stub
         try
         {
             final Object obj = ref.invoke(this, $method_getLockables_18, null, 
-                                          -2781177189948285381L);
+                                          -6588971781147070124L);
 
             return (Lockable[])obj;
         }
@@ -930,7 +930,7 @@ public final class ListEntityImpl_Stub
         try
         {
             final Object obj = ref.invoke(this, $method_getLogData_19, 
-                                          new Object[] { logstruct }, -7107211002656737211L);
+                                          new Object[] { logstruct }, -6655376118526594675L);
 
             return (LogStruct)obj;
         }
@@ -964,7 +964,7 @@ public final class ListEntityImpl_Stub
         try
         {
             final Object obj = ref.invoke(this, $method_getLogs_20, new Object[]
-            { identifier, new Integer(i) }, 5501729323866639426L);
+            { identifier, new Integer(i) }, -5989968598507841036L);
 
             return (ArrayList)obj;
         }
@@ -1000,7 +1000,7 @@ public final class ListEntityImpl_Stub
                                           $method_getMaxDurationBecauseCounters_21, 
                                           new Object[]
             { identifier, new Integer(i), new Integer(j) }, 
-                                          -503134110780606333L);
+                                          5807984055229231131L);
 
             return ((Integer)obj).intValue();
         }
@@ -1058,7 +1058,7 @@ public final class ListEntityImpl_Stub
         try
         {
             final Object obj = ref.invoke(this, $method_getObjects_23, null, 
-                                          -990360517616237263L);
+                                          5634638439040031781L);
 
             return (Entity[])obj;
         }
@@ -1118,7 +1118,7 @@ public final class ListEntityImpl_Stub
         {
             final Object obj = ref.invoke(this, $method_getSchedule_25, new Object[]
             { preferences, filters, costweights, 
-              timetableselection }, 7791854723419662315L);
+              timetableselection }, 7514458746860725908L);
 
             return (byte[])obj;
         }
@@ -1151,7 +1151,7 @@ public final class ListEntityImpl_Stub
         try
         {
             final Object obj = ref.invoke(this, $method_getSecurityInfo_26, 
-                                          null, 7407597934435876611L);
+                                          null, -6894942956077562220L);
 
             return (SelectionRights)obj;
         }
@@ -1181,7 +1181,7 @@ public final class ListEntityImpl_Stub
         {
             final Object obj = ref.invoke(this, $method_getSelectionGrid_27, 
                                           new Object[]
-            { flag ? Boolean.TRUE : Boolean.FALSE }, 3524524611519754811L);
+            { flag ? Boolean.TRUE : Boolean.FALSE }, -5021193589347549116L);
 
             return (SelectionGrid)obj;
         }
@@ -1213,7 +1213,7 @@ public final class ListEntityImpl_Stub
                                           $method_getSlotsAvailabilities_28, 
                                           new Object[]
             { identifier, new Integer(i), new Integer(j) }, 
-                                          -8387884450444220155L);
+                                          -2626623658470733143L);
 
             return (boolean[])obj;
         }
@@ -1247,7 +1247,7 @@ public final class ListEntityImpl_Stub
                                           new Object[]
             { identifier, new Integer(i), new Integer(j), new Integer(k), 
               new Integer(l) }, 
-                                          -4188170148168172062L);
+                                          7588287545012061995L);
 
             return (boolean[][])obj;
         }
@@ -1281,7 +1281,7 @@ public final class ListEntityImpl_Stub
                                           new Object[]
             { identifier, new Integer(i), new Integer(j), new Integer(k), 
               new Integer(l) }, 
-                                          5923702145856567341L);
+                                          3420099312791999257L);
 
             return (boolean[][])obj;
         }
@@ -1701,7 +1701,7 @@ public final class ListEntityImpl_Stub
             final Object obj = ref.invoke(this, $method_setDefaultTimeFrame_43, 
                                           new Object[]
             { new Integer(i), flag ? Boolean.TRUE : Boolean.FALSE }, 
-                                          8053945877959994015L);
+                                          2144710627786220770L);
 
             return (InfoConflictGroup)obj;
         }
@@ -1768,7 +1768,7 @@ public final class ListEntityImpl_Stub
         try
         {
             final Object obj = ref.invoke(this, $method_subList_45, new Object[]
-            { new Integer(i), new Integer(j) }, -5631334076451121539L);
+            { new Integer(i), new Integer(j) }, 6275784843046286402L);
 
             return (ListEntity)obj;
         }
@@ -1797,7 +1797,7 @@ public final class ListEntityImpl_Stub
         try
         {
             final Object obj = ref.invoke(this, $method_testAccess_46, 
-                                          new Object[] { action }, 6985139226393720761L);
+                                          new Object[] { action }, -4063488695452423719L);
 
             return (Boolean)((Boolean)obj).booleanValue();
         }
@@ -1826,7 +1826,7 @@ public final class ListEntityImpl_Stub
         try
         {
             final Object obj = ref.invoke(this, $method_trashEvents_47, new Object[]
-            { trashoptions, filters }, 9028451110354294313L);
+            { trashoptions, filters }, -199639761050094593L);
 
             return (InfoTrash[])obj;
         }
@@ -1855,7 +1855,7 @@ public final class ListEntityImpl_Stub
         try
         {
             final Object obj = ref.invoke(this, $method_unschedule_48, null, 
-                                          6553726045703906771L);
+                                          -4647566254437992458L);
 
             return (InfoConflictGroup)obj;
         }
@@ -1893,7 +1893,7 @@ public final class ListEntityImpl_Stub
         try
         {
             final Object obj = ref.invoke(this, $method_updateEntities_49, 
-                                          new Object[] { modifications }, 5823038435941824188L);
+                                          new Object[] { modifications }, 6629486335963235063L);
 
             return (InfoConflictGroup)obj;
         }
@@ -1965,7 +1965,7 @@ public final class ListEntityImpl_Stub
         try
         {
             ref.invoke(this, $method_updateSetups_51, new Object[]
-            { list, infosetuptime }, -3431061540689799313L);
+            { list, infosetuptime }, 4417103706304022260L);
         }
         catch (RuntimeException runtimeexception)
         {

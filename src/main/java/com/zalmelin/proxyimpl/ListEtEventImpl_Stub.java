@@ -376,7 +376,7 @@ public final class ListEtEventImpl_Stub
       // The five arguments must stay in the order of the parameter list used to look up
       // forceMoveMethod. Swapping week and slot would still compile and still match the hash, so
       // the mistake would only show up on the server.
-      return ((Boolean)this.ref.invoke(this, forceMoveMethod, new Object[] { event, new Integer(week), new Integer(slot), options, new Integer(mode) }, 2719204225931065608L)).booleanValue();
+      return ((Boolean)this.ref.invoke(this, forceMoveMethod, new Object[] { event, new Integer(week), new Integer(slot), options, new Integer(mode) }, 2963194423233689438L)).booleanValue();
     }
     catch (RuntimeException e)
     {
@@ -409,7 +409,7 @@ public final class ListEtEventImpl_Stub
   {
     try
     {
-      return (InfoUsed[])(InfoUsed[])this.ref.invoke(this, getAllIntervenantsMethod, null, 6874127540630273799L);
+      return (InfoUsed[])(InfoUsed[])this.ref.invoke(this, getAllIntervenantsMethod, null, -5089411912549978733L);
     }
     catch (RuntimeException e)
     {
@@ -430,7 +430,7 @@ public final class ListEtEventImpl_Stub
   {
     try
     {
-      return (ListEntityInfo)this.ref.invoke(this, getAllParticipantsMethod, null, -8652328227595137307L);
+      return (ListEntityInfo)this.ref.invoke(this, getAllParticipantsMethod, null, -7180248517605563871L);
     }
     catch (RuntimeException e)
     {
@@ -451,7 +451,7 @@ public final class ListEtEventImpl_Stub
   {
     try
     {
-      return (EventSettings[])(EventSettings[])this.ref.invoke(this, getEventSettingsMethod, null, 2590043445128623252L);
+      return (EventSettings[])(EventSettings[])this.ref.invoke(this, getEventSettingsMethod, null, 2476679829924545451L);
     }
     catch (RuntimeException e)
     {
@@ -472,7 +472,7 @@ public final class ListEtEventImpl_Stub
   {
     try
     {
-      return (EtEvent)this.ref.invoke(this, getFirstMethod, null, 6802186815655677917L);
+      return (EtEvent)this.ref.invoke(this, getFirstMethod, null, -6290585737504658641L);
     }
     catch (RuntimeException e)
     {
@@ -566,7 +566,7 @@ public final class ListEtEventImpl_Stub
       // Booleans are boxed with the shared Boolean.TRUE and Boolean.FALSE constants, so no new
       // object is created. The coords array is serialized, so anything the server changes in it is
       // not visible to the caller.
-      return (InfoDispo)this.ref.invoke(this, getInfoDispoMethod, new Object[] { event, coords, flag ? Boolean.TRUE : Boolean.FALSE }, -2866195182898822411L);
+      return (InfoDispo)this.ref.invoke(this, getInfoDispoMethod, new Object[] { event, coords, flag ? Boolean.TRUE : Boolean.FALSE }, -2571444170362674918L);
     }
     catch (RuntimeException e)
     {
@@ -591,7 +591,7 @@ public final class ListEtEventImpl_Stub
   {
     try
     {
-      return (ListCourseInfo)this.ref.invoke(this, getListCoursesMethod, null, -1285751875228664593L);
+      return (ListCourseInfo)this.ref.invoke(this, getListCoursesMethod, null, 5283985232604950787L);
     }
     catch (RuntimeException e)
     {
@@ -675,7 +675,7 @@ public final class ListEtEventImpl_Stub
   {
     try
     {
-      return (Lockable[])(Lockable[])this.ref.invoke(this, getLockablesMethod, null, -2781177189948285381L);
+      return (Lockable[])(Lockable[])this.ref.invoke(this, getLockablesMethod, null, -6588971781147070124L);
     }
     catch (RuntimeException e)
     {
@@ -700,7 +700,7 @@ public final class ListEtEventImpl_Stub
   {
     try
     {
-      return (LogStruct)this.ref.invoke(this, getLogDataMethod, new Object[] { log }, -7107211002656737211L);
+      return (LogStruct)this.ref.invoke(this, getLogDataMethod, new Object[] { log }, -6655376118526594675L);
     }
     catch (RuntimeException e)
     {
@@ -729,7 +729,7 @@ public final class ListEtEventImpl_Stub
   {
     try
     {
-      return (ArrayList)this.ref.invoke(this, getLogsMethod, new Object[] { identifier, new Integer(count) }, 5501729323866639426L);
+      return (ArrayList)this.ref.invoke(this, getLogsMethod, new Object[] { identifier, new Integer(count) }, -5989968598507841036L);
     }
     catch (RuntimeException e)
     {
@@ -754,7 +754,7 @@ public final class ListEtEventImpl_Stub
   {
     try
     {
-      return (ListEntityInfo)this.ref.invoke(this, getMainParticipantsMethod, null, -4830930081275536217L);
+      return (ListEntityInfo)this.ref.invoke(this, getMainParticipantsMethod, null, -2425616727165909295L);
     }
     catch (RuntimeException e)
     {
@@ -796,7 +796,7 @@ public final class ListEtEventImpl_Stub
   {
     try
     {
-      return (EtEvent[])(EtEvent[])this.ref.invoke(this, getObjectsMethod, null, 8712120135352992882L);
+      return (EtEvent[])(EtEvent[])this.ref.invoke(this, getObjectsMethod, null, -4267767568910594601L);
     }
     catch (RuntimeException e)
     {
@@ -842,7 +842,7 @@ public final class ListEtEventImpl_Stub
   {
     try
     {
-      return (SelectionGrid)this.ref.invoke(this, getSelectionGridMethod, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 3524524611519754811L);
+      return (SelectionGrid)this.ref.invoke(this, getSelectionGridMethod, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, -5021193589347549116L);
     }
     catch (RuntimeException e)
     {
@@ -863,7 +863,7 @@ public final class ListEtEventImpl_Stub
   {
     try
     {
-      return (ProcessesSubjectBody)this.ref.invoke(this, getSubjectBodyMethod, null, 431204733112314565L);
+      return (ProcessesSubjectBody)this.ref.invoke(this, getSubjectBodyMethod, null, 2999912887980051194L);
     }
     catch (RuntimeException e)
     {
@@ -1123,7 +1123,7 @@ public final class ListEtEventImpl_Stub
   {
     try
     {
-      return (InfoConflictGroup)this.ref.invoke(this, lockMethod, new Object[] { value ? Boolean.TRUE : Boolean.FALSE, force ? Boolean.TRUE : Boolean.FALSE }, -8173359054697893360L);
+      return (InfoConflictGroup)this.ref.invoke(this, lockMethod, new Object[] { value ? Boolean.TRUE : Boolean.FALSE, force ? Boolean.TRUE : Boolean.FALSE }, 8832068547273558651L);
     }
     catch (RuntimeException e)
     {
@@ -1154,7 +1154,7 @@ public final class ListEtEventImpl_Stub
     {
       // The weeks array goes to the server as a serialized copy. The result is a new InfoConflict
       // array.
-      return (InfoConflict[])(InfoConflict[])this.ref.invoke(this, moveAndGetConflictsMethod, new Object[] { event, new Integer(slot), weeks, force ? Boolean.TRUE : Boolean.FALSE, weights, checkOnly ? Boolean.TRUE : Boolean.FALSE }, -5825957451597140630L);
+      return (InfoConflict[])(InfoConflict[])this.ref.invoke(this, moveAndGetConflictsMethod, new Object[] { event, new Integer(slot), weeks, force ? Boolean.TRUE : Boolean.FALSE, weights, checkOnly ? Boolean.TRUE : Boolean.FALSE }, -1724332217941064299L);
     }
     catch (RuntimeException e)
     {
@@ -1188,7 +1188,7 @@ public final class ListEtEventImpl_Stub
   {
     try
     {
-      return (InfoConflict[])(InfoConflict[])this.ref.invoke(this, moveAndGetConflictsWithNameMethod, new Object[] { event, new Integer(slot), weeks, force ? Boolean.TRUE : Boolean.FALSE, weights, checkOnly ? Boolean.TRUE : Boolean.FALSE, name, notify ? Boolean.TRUE : Boolean.FALSE }, 5662835060685016019L);
+      return (InfoConflict[])(InfoConflict[])this.ref.invoke(this, moveAndGetConflictsWithNameMethod, new Object[] { event, new Integer(slot), weeks, force ? Boolean.TRUE : Boolean.FALSE, weights, checkOnly ? Boolean.TRUE : Boolean.FALSE, name, notify ? Boolean.TRUE : Boolean.FALSE }, -2443809388342451542L);
     }
     catch (RuntimeException e)
     {
@@ -1254,7 +1254,7 @@ public final class ListEtEventImpl_Stub
   {
     try
     {
-      return (InfoConflict[])(InfoConflict[])this.ref.invoke(this, removeMethod, null, 5200222858899584501L);
+      return (InfoConflict[])(InfoConflict[])this.ref.invoke(this, removeMethod, null, -4725192913845144493L);
     }
     catch (RuntimeException e)
     {
@@ -1313,7 +1313,7 @@ public final class ListEtEventImpl_Stub
   {
     try
     {
-      this.ref.invoke(this, sendMailMethod, new Object[] { identifier, zone, sender, recipients, copies, subject, body, resources, locale, flag ? Boolean.TRUE : Boolean.FALSE }, -7003094182162628762L);
+      this.ref.invoke(this, sendMailMethod, new Object[] { identifier, zone, sender, recipients, copies, subject, body, resources, locale, flag ? Boolean.TRUE : Boolean.FALSE }, 2910925216566013732L);
     }
     catch (RuntimeException e)
     {
@@ -1382,7 +1382,7 @@ public final class ListEtEventImpl_Stub
   {
     try
     {
-      return (InfoConflictGroup)this.ref.invoke(this, setDefaultTimeFrameMethod, new Object[] { new Integer(timeFrame), force ? Boolean.TRUE : Boolean.FALSE }, 8053945877959994015L);
+      return (InfoConflictGroup)this.ref.invoke(this, setDefaultTimeFrameMethod, new Object[] { new Integer(timeFrame), force ? Boolean.TRUE : Boolean.FALSE }, 2144710627786220770L);
     }
     catch (RuntimeException e)
     {
@@ -1586,7 +1586,7 @@ public final class ListEtEventImpl_Stub
   {
     try
     {
-      return ((Boolean)this.ref.invoke(this, testAccessMethod, new Object[] { action }, 6985139226393720761L)).booleanValue();
+      return ((Boolean)this.ref.invoke(this, testAccessMethod, new Object[] { action }, -4063488695452423719L)).booleanValue();
     }
     catch (RuntimeException e)
     {
@@ -1607,7 +1607,7 @@ public final class ListEtEventImpl_Stub
   {
     try
     {
-      return (InfoConflictGroup)this.ref.invoke(this, unscheduleMethod, null, 6553726045703906771L);
+      return (InfoConflictGroup)this.ref.invoke(this, unscheduleMethod, null, -4647566254437992458L);
     }
     catch (RuntimeException e)
     {

@@ -161,7 +161,7 @@ public final class ListLinkImpl_Stub
     public ListCourseInfo getCourses() throws RemoteException {
         try {
             Object result = this.ref.invoke(this, getCoursesMethod, null,
-                2706115213383475154L);
+                3970176252704916027L);
 
             return (ListCourseInfo) result;
         } catch (RuntimeException e) {
@@ -176,7 +176,7 @@ public final class ListLinkImpl_Stub
     public Link getFirst() throws RemoteException {
         try {
             Object result = this.ref.invoke(this, getFirstMethod, null,
-                8123152865133282786L);
+                7418194946413864978L);
 
             return (Link) result;
         } catch (RuntimeException e) {
@@ -221,7 +221,7 @@ public final class ListLinkImpl_Stub
     public Lockable[] getLockables() throws RemoteException {
         try {
             Object result = this.ref.invoke(this, getLockablesMethod, null,
-                -2781177189948285381L);
+                -6588971781147070124L);
 
             return (Lockable[]) result;
         } catch (RuntimeException e) {
@@ -237,7 +237,7 @@ public final class ListLinkImpl_Stub
         SQLException {
         try {
             Object result = this.ref.invoke(this, getLogDataMethod,
-                new Object[] { ls }, -7107211002656737211L);
+                new Object[] { ls }, -6655376118526594675L);
 
             return (LogStruct) result;
         } catch (RuntimeException e) {
@@ -255,7 +255,7 @@ public final class ListLinkImpl_Stub
         SQLException {
         try {
             Object result = this.ref.invoke(this, getLogsMethod,
-                new Object[] { id, new Integer(year) }, 5501729323866639426L);
+                new Object[] { id, new Integer(year) }, -5989968598507841036L);
 
             return (ArrayList) result;
         } catch (RuntimeException e) {
@@ -287,7 +287,7 @@ public final class ListLinkImpl_Stub
     public Link[] getObjects() throws RemoteException {
         try {
             Object result = this.ref.invoke(this, getObjectsMethod, null,
-                1131240981647001768L);
+                -1341817792117639580L);
 
             return (Link[]) result;
         } catch (RuntimeException e) {
@@ -317,7 +317,7 @@ public final class ListLinkImpl_Stub
     public SelectionRights getSecurityInfo() throws RemoteException {
         try {
             Object result = this.ref.invoke(this, getSecurityInfoMethod, null,
-                7407597934435876611L);
+                -6894942956077562220L);
 
             return (SelectionRights) result;
         } catch (RuntimeException e) {
@@ -334,7 +334,7 @@ public final class ListLinkImpl_Stub
         try {
             Object result = this.ref.invoke(this, getSelectionGridMethod,
                 new Object[] { includeRights ? Boolean.TRUE : Boolean.FALSE },
-                3524524611519754811L);
+                -5021193589347549116L);
 
             return (SelectionGrid) result;
         } catch (RuntimeException e) {
@@ -351,7 +351,7 @@ public final class ListLinkImpl_Stub
         try {
             Object result = this.ref.invoke(this, setDefaultTimeFrameMethod,
                 new Object[] { new Integer(frame),
-                    status ? Boolean.TRUE : Boolean.FALSE }, 8053945877959994015L);
+                    status ? Boolean.TRUE : Boolean.FALSE }, 2144710627786220770L);
 
             return (InfoConflictGroup) result;
         } catch (RuntimeException e) {
@@ -386,7 +386,7 @@ public final class ListLinkImpl_Stub
     public boolean testAccess(Action action) throws RemoteException {
         try {
             Object result = this.ref.invoke(this, testAccessMethod,
-                new Object[] { action }, 6985139226393720761L);
+                new Object[] { action }, -4063488695452423719L);
 
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
@@ -402,7 +402,7 @@ public final class ListLinkImpl_Stub
         throws AdeException, RemoteException, SQLException {
         try {
             this.ref.invoke(this, updateLinksMethod,
-                new Object[] { fielList }, 3477532335635445590L);
+                new Object[] { fielList }, -5867139028414432165L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -135,7 +135,7 @@ public final class ListLockableImpl_Stub
     public Lockable[] getLockables() throws RemoteException {
         try {
             Object result = this.ref.invoke(this, getLockablesMethod, null,
-                -2781177189948285381L);
+                -6588971781147070124L);
 
             return (Lockable[]) result;
         } catch (RuntimeException e) {
@@ -151,7 +151,7 @@ public final class ListLockableImpl_Stub
         SQLException {
         try {
             Object result = this.ref.invoke(this, getLogDataMethod,
-                new Object[] { ls }, -7107211002656737211L);
+                new Object[] { ls }, -6655376118526594675L);
 
             return (LogStruct) result;
         } catch (RuntimeException e) {
@@ -170,7 +170,7 @@ public final class ListLockableImpl_Stub
         try {
             // The year is boxed for transport. The id travels as a serialized object.
             Object result = this.ref.invoke(this, getLogsMethod,
-                new Object[] { id, new Integer(year) }, 5501729323866639426L);
+                new Object[] { id, new Integer(year) }, -5989968598507841036L);
 
             return (ArrayList) result;
         } catch (RuntimeException e) {
@@ -219,7 +219,7 @@ public final class ListLockableImpl_Stub
         try {
             Object result = this.ref.invoke(this, getSelectionGridMethod,
                 new Object[] { disabledResources ? Boolean.TRUE
-                        : Boolean.FALSE }, 3524524611519754811L);
+                        : Boolean.FALSE }, -5021193589347549116L);
 
             return (SelectionGrid) result;
         } catch (RuntimeException e) {
@@ -236,7 +236,7 @@ public final class ListLockableImpl_Stub
         try {
             Object result = this.ref.invoke(this, setDefaultTimeFrameMethod,
                 new Object[] { new Integer(idFrame),
-                    retry ? Boolean.TRUE : Boolean.FALSE }, 8053945877959994015L);
+                    retry ? Boolean.TRUE : Boolean.FALSE }, 2144710627786220770L);
 
             return (InfoConflictGroup) result;
         } catch (RuntimeException e) {
@@ -273,7 +273,7 @@ public final class ListLockableImpl_Stub
     public boolean testAccess(Action acc) throws RemoteException {
         try {
             Object result = this.ref.invoke(this, testAccessMethod,
-                new Object[] { acc }, 6985139226393720761L);
+                new Object[] { acc }, -4063488695452423719L);
 
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {

@@ -419,7 +419,7 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
         try {
             // The result is cast to the declared return type. A mismatch raises
             // ClassCastException, which the RuntimeException clause passes on unwrapped.
-            Object $result = ref.invoke(this, $method_createActivity_3, null, -1835305168169144197L);
+            Object $result = ref.invoke(this, $method_createActivity_3, null, -4756106805121873338L);
 
             return ((com.zalmelin.struct.Course) $result);
 
@@ -443,7 +443,7 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
             // position against the Method's parameter types, so its order must follow the
             // signature.
             Object $result = ref.invoke(this, $method_createActivity_4, new java.lang.Object[] { new java.lang.Integer(
-                    param_int_1) }, -1711896975423893739L);
+                    param_int_1) }, -3467595807358558018L);
 
             return ((com.zalmelin.struct.Course) $result);
 
@@ -466,7 +466,7 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
             // The order is int, Entity, flag, matching createResource(int, Entity, boolean).
             // Booleans use the shared TRUE and FALSE constants instead of new instances.
             Object $result = ref.invoke(this, $method_createResource_5, new java.lang.Object[] { new java.lang.Integer(param_int_1),
-                    param_Entity_2, (param_boolean_3 ? Boolean.TRUE : Boolean.FALSE) }, 2044536812234095492L);
+                    param_Entity_2, (param_boolean_3 ? Boolean.TRUE : Boolean.FALSE) }, -908377634787769920L);
 
             return ((com.zalmelin.struct.Entity) $result);
 
@@ -533,7 +533,7 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
     public com.zalmelin.struct.Fields getActivityFields(int param_int_1) throws java.rmi.RemoteException {
         try {
             Object $result = ref.invoke(this, $method_getActivityFields_8, new java.lang.Object[] { new java.lang.Integer(param_int_1) },
-                    7443056082786195533L);
+                    -3176593457627109019L);
 
             return ((com.zalmelin.struct.Fields) $result);
 
@@ -549,7 +549,7 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
     public com.zalmelin.struct.AdminFolder getAdminByOid(int param_int_1) throws java.rmi.RemoteException {
         try {
             Object $result = ref.invoke(this, $method_getAdminByOid_9, new java.lang.Object[] { new java.lang.Integer(param_int_1) },
-                    74703171473149745L);
+                    2822182405496902277L);
 
             return ((com.zalmelin.struct.AdminFolder) $result);
 
@@ -564,7 +564,7 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
 
     public com.zalmelin.info.InfoCost[] getAllCosts() throws java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getAllCosts_10, null, 3546516565619946117L);
+            Object $result = ref.invoke(this, $method_getAllCosts_10, null, -6488367862043589843L);
 
             return ((com.zalmelin.info.InfoCost[]) $result);
 
@@ -579,7 +579,7 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
 
     public com.zalmelin.info.InfoCost[] getCaracteristics() throws java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getCaracteristics_11, null, -2235789555566560121L);
+            Object $result = ref.invoke(this, $method_getCaracteristics_11, null, 3296667947659646023L);
 
             return ((com.zalmelin.info.InfoCost[]) $result);
 
@@ -595,7 +595,7 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
     public com.zalmelin.struct.selection.SelectionGrid getCategoryTFSelectionGrid(int param_int_1) throws java.rmi.RemoteException {
         try {
             Object $result = ref.invoke(this, $method_getCategoryTFSelectionGrid_12, new java.lang.Object[] { new java.lang.Integer(
-                    param_int_1) }, -7080730961956211057L);
+                    param_int_1) }, -9152929388612939195L);
 
             return ((com.zalmelin.struct.selection.SelectionGrid) $result);
 
@@ -610,7 +610,7 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
 
     public com.zalmelin.struct.Field[] getCharacteristicsFields() throws java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getCharacteristicsFields_13, null, 6519577870077024988L);
+            Object $result = ref.invoke(this, $method_getCharacteristicsFields_13, null, 3339373521808035770L);
 
             return ((com.zalmelin.struct.Field[]) $result);
 
@@ -647,7 +647,7 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
 
     public com.zalmelin.info.InfoCost[] getCosts() throws java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getCosts_15, null, 7789696565299399657L);
+            Object $result = ref.invoke(this, $method_getCosts_15, null, -1765807564083026620L);
 
             return ((com.zalmelin.info.InfoCost[]) $result);
 
@@ -662,7 +662,7 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
 
     public com.zalmelin.struct.Field[] getCourseFields() throws java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getCourseFields_16, null, -3502195362193366586L);
+            Object $result = ref.invoke(this, $method_getCourseFields_16, null, -1747055581542026671L);
 
             return ((com.zalmelin.struct.Field[]) $result);
 
@@ -678,7 +678,7 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
     public com.zalmelin.struct.selection.SelectionRights getCourseFoldersSecurityInfo(java.util.List param_List_1) throws java.rmi.RemoteException {
         try {
             Object $result = ref.invoke(this, $method_getCourseFoldersSecurityInfo_17, new java.lang.Object[] { param_List_1 },
-                    -2980808953237473431L);
+                    -6752660536441532697L);
 
             return ((com.zalmelin.struct.selection.SelectionRights) $result);
 
@@ -695,7 +695,7 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
         try {
             // The int[] is not a remote object, so it is serialized. The server works on a copy,
             // and changes it makes are not seen by the caller.
-            Object $result = ref.invoke(this, $method_getCourses_18, new java.lang.Object[] { param_arrayOf_int_1 }, -9216162905964262164L);
+            Object $result = ref.invoke(this, $method_getCourses_18, new java.lang.Object[] { param_arrayOf_int_1 }, -2026814090302523720L);
 
             return ((com.zalmelin.proxy.ListCourseInfo) $result);
 
@@ -713,7 +713,7 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
         try {
             // The two arguments are placed in declaration order, Identifier then FilterCourses.
             Object $result = ref.invoke(this, $method_getCoursesTree_19, new java.lang.Object[] { param_Identifier_1,
-                    param_FilterCourses_2 }, -5605908201836268523L);
+                    param_FilterCourses_2 }, 5705611639332097710L);
 
             return ((com.zalmelin.struct.CourseFolderNode) $result);
 
@@ -728,7 +728,7 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
 
     public java.util.Date getDate(com.zalmelin.struct.AdeDate param_AdeDate_1) throws java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getDate_20, new java.lang.Object[] { param_AdeDate_1 }, -4130561230109523112L);
+            Object $result = ref.invoke(this, $method_getDate_20, new java.lang.Object[] { param_AdeDate_1 }, 1681709682741565832L);
 
             return ((java.util.Date) $result);
 
@@ -745,7 +745,7 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
         try {
             // The flag is boxed to Boolean.TRUE or Boolean.FALSE to fit the argument array.
             Object $result = ref.invoke(this, $method_getDate_21, new java.lang.Object[] { param_Date_1,
-                    (param_boolean_2 ? Boolean.TRUE : Boolean.FALSE) }, -2825868757320573759L);
+                    (param_boolean_2 ? Boolean.TRUE : Boolean.FALSE) }, 5301008971101521654L);
 
             return ((com.zalmelin.struct.AdeDate) $result);
 
@@ -760,7 +760,7 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
 
     public com.zalmelin.info.InfoProfile[] getDefaultProfiles() throws java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getDefaultProfiles_22, null, -8340519920434038201L);
+            Object $result = ref.invoke(this, $method_getDefaultProfiles_22, null, 8662731346543506076L);
 
             return ((com.zalmelin.info.InfoProfile[]) $result);
 
@@ -775,7 +775,7 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
 
     public com.zalmelin.proxy.ListEntityInfo getEntities(int[] param_arrayOf_int_1) throws java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getEntities_23, new java.lang.Object[] { param_arrayOf_int_1 }, 847769267192006808L);
+            Object $result = ref.invoke(this, $method_getEntities_23, new java.lang.Object[] { param_arrayOf_int_1 }, 5725194495584786345L);
 
             return ((com.zalmelin.proxy.ListEntityInfo) $result);
 
@@ -790,7 +790,7 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
 
     public com.zalmelin.struct.Field[] getEntityFields() throws java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getEntityFields_24, null, 1663451654191336461L);
+            Object $result = ref.invoke(this, $method_getEntityFields_24, null, 6016941024882711169L);
 
             return ((com.zalmelin.struct.Field[]) $result);
 
@@ -805,7 +805,7 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
 
     public com.zalmelin.proxy.ListEtEventInfo getEtEvents(int[] param_arrayOf_int_1) throws java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getEtEvents_25, new java.lang.Object[] { param_arrayOf_int_1 }, 1664458200539156557L);
+            Object $result = ref.invoke(this, $method_getEtEvents_25, new java.lang.Object[] { param_arrayOf_int_1 }, 4191912672892632779L);
 
             return ((com.zalmelin.proxy.ListEtEventInfo) $result);
 
@@ -820,7 +820,7 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
 
     public com.zalmelin.struct.Field[] getEventFields() throws java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getEventFields_26, null, 3220649130704174199L);
+            Object $result = ref.invoke(this, $method_getEventFields_26, null, 4692144314225021036L);
 
             return ((com.zalmelin.struct.Field[]) $result);
 
@@ -850,7 +850,7 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
 
     public com.zalmelin.proxy.CachedInfo getInfo(com.zalmelin.struct.Project param_Project_1) throws java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getInfo_28, new java.lang.Object[] { param_Project_1 }, 1198266489716740801L);
+            Object $result = ref.invoke(this, $method_getInfo_28, new java.lang.Object[] { param_Project_1 }, 144835947783818468L);
 
             return ((com.zalmelin.proxy.CachedInfo) $result);
 
@@ -865,7 +865,7 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
 
     public com.zalmelin.info.Info[] getInfo(int[] param_arrayOf_int_1) throws java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getInfo_29, new java.lang.Object[] { param_arrayOf_int_1 }, -939506443985019265L);
+            Object $result = ref.invoke(this, $method_getInfo_29, new java.lang.Object[] { param_arrayOf_int_1 }, 4198717330231069873L);
 
             return ((com.zalmelin.info.Info[]) $result);
 
@@ -885,7 +885,7 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
             // Six arguments go in declaration order. The two ints at the first and last positions
             // are boxed, and the four objects sit between them unchanged.
             Object $result = ref.invoke(this, $method_getInfoConflict_30, new java.lang.Object[] { new java.lang.Integer(param_int_1),
-                    param_Course_2, param_EtEvent_3, param_Entity_4, param_Link_5, new java.lang.Integer(param_int_6) }, 7171428592431928566L);
+                    param_Course_2, param_EtEvent_3, param_Entity_4, param_Link_5, new java.lang.Integer(param_int_6) }, -4753127026641664071L);
 
             return ((com.zalmelin.javaengine.InfoConflict) $result);
 
@@ -901,7 +901,7 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
     public int[] getIntArrayOfServerProperty(com.zalmelin.properties.ServerProperty param_ServerProperty_1) throws java.rmi.RemoteException {
         try {
             Object $result = ref.invoke(this, $method_getIntArrayOfServerProperty_31, new java.lang.Object[] { param_ServerProperty_1 },
-                    -4571349310858256759L);
+                    -5027352335068903012L);
 
             return ((int[]) $result);
 
@@ -916,7 +916,7 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
 
     public com.zalmelin.struct.Field[] getLinkFields() throws java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getLinkFields_32, null, 7174502076829067462L);
+            Object $result = ref.invoke(this, $method_getLinkFields_32, null, 7468249792595419529L);
 
             return ((com.zalmelin.struct.Field[]) $result);
 
@@ -932,7 +932,7 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
     public com.zalmelin.struct.Fields getLinkFields(int param_int_1) throws java.rmi.RemoteException {
         try {
             Object $result = ref.invoke(this, $method_getLinkFields_33, new java.lang.Object[] { new java.lang.Integer(param_int_1) },
-                    1353027492432880803L);
+                    1824324667086255900L);
 
             return ((com.zalmelin.struct.Fields) $result);
 
@@ -947,7 +947,7 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
 
     public com.zalmelin.proxy.ListLinkInfo getLinks(int[] param_arrayOf_int_1) throws java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getLinks_34, new java.lang.Object[] { param_arrayOf_int_1 }, 5386764516996889184L);
+            Object $result = ref.invoke(this, $method_getLinks_34, new java.lang.Object[] { param_arrayOf_int_1 }, -8713132700478425263L);
 
             return ((com.zalmelin.proxy.ListLinkInfo) $result);
 
@@ -968,7 +968,7 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
             java.sql.SQLException {
         try {
             Object $result = ref.invoke(this, $method_getLogs_35, new java.lang.Object[] { param_Identifier_1, new java.lang.Integer(param_int_2) },
-                    5501729323866639426L);
+                    -5989968598507841036L);
 
             return ((java.util.ArrayList) $result);
 
@@ -985,7 +985,7 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
 
     public com.zalmelin.proxy.ListLockableInfo getObjects(int[] param_arrayOf_int_1) throws java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getObjects_36, new java.lang.Object[] { param_arrayOf_int_1 }, -2010591578717130506L);
+            Object $result = ref.invoke(this, $method_getObjects_36, new java.lang.Object[] { param_arrayOf_int_1 }, 3380711031402133802L);
 
             return ((com.zalmelin.proxy.ListLockableInfo) $result);
 
@@ -1000,7 +1000,7 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
 
     public com.zalmelin.struct.Field[] getProfileFields() throws java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getProfileFields_37, null, 5727201792108525943L);
+            Object $result = ref.invoke(this, $method_getProfileFields_37, null, 594216091994272406L);
 
             return ((com.zalmelin.struct.Field[]) $result);
 
@@ -1015,7 +1015,7 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
 
     public com.zalmelin.info.InfoProfile[] getProfiles() throws java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getProfiles_38, null, -677779172397649030L);
+            Object $result = ref.invoke(this, $method_getProfiles_38, null, -1081106265882720637L);
 
             return ((com.zalmelin.info.InfoProfile[]) $result);
 
@@ -1030,7 +1030,7 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
 
     public com.zalmelin.struct.CourseFolder getRoot() throws java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getRoot_39, null, -7141315315601176533L);
+            Object $result = ref.invoke(this, $method_getRoot_39, null, 1904787697685076972L);
 
             return ((com.zalmelin.struct.CourseFolder) $result);
 
@@ -1046,7 +1046,7 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
     public com.zalmelin.struct.selection.SelectionRights getSecurityInfo(com.zalmelin.struct.Project[] param_arrayOf_Project_1)
             throws java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getSecurityInfo_40, new java.lang.Object[] { param_arrayOf_Project_1 }, 6411392876376666L);
+            Object $result = ref.invoke(this, $method_getSecurityInfo_40, new java.lang.Object[] { param_arrayOf_Project_1 }, -3801308565227381572L);
 
             return ((com.zalmelin.struct.selection.SelectionRights) $result);
 
@@ -1062,7 +1062,7 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
     public com.zalmelin.struct.selection.SelectionCourses getSelectionCourseFolders(java.util.List param_List_1) throws java.rmi.RemoteException {
         try {
             Object $result = ref.invoke(this, $method_getSelectionCourseFolders_41, new java.lang.Object[] { param_List_1 },
-                    -3788853210081990756L);
+                    -2087613278350526526L);
 
             return ((com.zalmelin.struct.selection.SelectionCourses) $result);
 
@@ -1079,7 +1079,7 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
             throws java.rmi.RemoteException {
         try {
             Object $result = ref.invoke(this, $method_getSelectionCourses_42, new java.lang.Object[] { param_arrayOf_int_1,
-                    (param_boolean_2 ? Boolean.TRUE : Boolean.FALSE) }, 1197709693144795431L);
+                    (param_boolean_2 ? Boolean.TRUE : Boolean.FALSE) }, 752977628542794064L);
 
             return ((com.zalmelin.struct.selection.SelectionCourses) $result);
 
@@ -1102,7 +1102,7 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
                     (param_boolean_2 ? Boolean.TRUE : Boolean.FALSE),
                     (param_boolean_3 ? Boolean.TRUE : Boolean.FALSE),
                     (param_boolean_4 ? Boolean.TRUE : Boolean.FALSE),
-                    (param_boolean_5 ? Boolean.TRUE : Boolean.FALSE) }, -2481083110762092449L);
+                    (param_boolean_5 ? Boolean.TRUE : Boolean.FALSE) }, 7805646904837082886L);
 
             return ((com.zalmelin.struct.selection.SelectionEntities) $result);
 
@@ -1126,7 +1126,7 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
                     (param_boolean_3 ? Boolean.TRUE : Boolean.FALSE),
                     (param_boolean_4 ? Boolean.TRUE : Boolean.FALSE),
                     (param_boolean_5 ? Boolean.TRUE : Boolean.FALSE),
-                    (param_boolean_6 ? Boolean.TRUE : Boolean.FALSE) }, 2936862511430960758L);
+                    (param_boolean_6 ? Boolean.TRUE : Boolean.FALSE) }, -4568263224816284985L);
 
             return ((com.zalmelin.struct.selection.SelectionEntities) $result);
 
@@ -1141,7 +1141,7 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
 
     public com.zalmelin.struct.selection.SelectionLinks getSelectionLinks(int[] param_arrayOf_int_1) throws java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getSelectionLinks_45, new java.lang.Object[] { param_arrayOf_int_1 }, 2033715844139742590L);
+            Object $result = ref.invoke(this, $method_getSelectionLinks_45, new java.lang.Object[] { param_arrayOf_int_1 }, -1605727514059997815L);
 
             return ((com.zalmelin.struct.selection.SelectionLinks) $result);
 
@@ -1156,7 +1156,7 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
 
     public com.zalmelin.server.Server getServer() throws java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getServer_46, null, 7480965192302768903L);
+            Object $result = ref.invoke(this, $method_getServer_46, null, -9039632502440892983L);
 
             return ((com.zalmelin.server.Server) $result);
 
@@ -1171,7 +1171,7 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
 
     public com.zalmelin.struct.selection.SelectionGrid getStandardLTSelectionGrid() throws java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getStandardLTSelectionGrid_47, null, -8042519029683484020L);
+            Object $result = ref.invoke(this, $method_getStandardLTSelectionGrid_47, null, 5440523217543675373L);
 
             return ((com.zalmelin.struct.selection.SelectionGrid) $result);
 
@@ -1187,7 +1187,7 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
     public com.zalmelin.struct.selection.SelectionGrid getStandardTFSelectionGrid(int[] param_arrayOf_int_1) throws java.rmi.RemoteException {
         try {
             Object $result = ref.invoke(this, $method_getStandardTFSelectionGrid_48, new java.lang.Object[] { param_arrayOf_int_1 },
-                    3269733629385805078L);
+                    -2450644806447022809L);
 
             return ((com.zalmelin.struct.selection.SelectionGrid) $result);
 
@@ -1204,7 +1204,7 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
             throws java.rmi.RemoteException {
         try {
             Object $result = ref.invoke(this, $method_getStringArrayOfServerProperty_49, new java.lang.Object[] { param_ServerProperty_1 },
-                    -768395397044355496L);
+                    -1236269979451409121L);
 
             return ((java.lang.String[]) $result);
 
@@ -1219,7 +1219,7 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
 
     public com.zalmelin.struct.Field[] getUserFields() throws java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getUserFields_50, null, -3360504449744663925L);
+            Object $result = ref.invoke(this, $method_getUserFields_50, null, 6314435539373237618L);
 
             return ((com.zalmelin.struct.Field[]) $result);
 
@@ -1234,7 +1234,7 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
 
     public com.zalmelin.workflow.WorkflowCenter getWorkflowCenter() throws java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getWorkflowCenter_51, null, -378102691912339797L);
+            Object $result = ref.invoke(this, $method_getWorkflowCenter_51, null, 8050087023978163769L);
 
             return ((com.zalmelin.workflow.WorkflowCenter) $result);
 
@@ -1249,7 +1249,7 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
 
     public boolean hasGlobalAccess(com.zalmelin.server.Permission param_Permission_1) throws java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_hasGlobalAccess_52, new java.lang.Object[] { param_Permission_1 }, -1509230775678917336L);
+            Object $result = ref.invoke(this, $method_hasGlobalAccess_52, new java.lang.Object[] { param_Permission_1 }, -271985894518973254L);
 
             // The Boolean result is unboxed, so a null reply throws NullPointerException instead
             // of returning false.
@@ -1268,7 +1268,7 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
         try {
             // The whole Permission array is one argument, placed as the single element of the
             // Object array.
-            Object $result = ref.invoke(this, $method_hasOneAccess_53, new java.lang.Object[] { param_arrayOf_Permission_1 }, -3277986574367081231L);
+            Object $result = ref.invoke(this, $method_hasOneAccess_53, new java.lang.Object[] { param_arrayOf_Permission_1 }, -5886599238255944926L);
 
             return ((java.lang.Boolean) $result).booleanValue();
 
@@ -1287,7 +1287,7 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
             // The array comes first, then the Project, matching hasOneAccess(Permission[],
             // Project).
             Object $result = ref.invoke(this, $method_hasOneAccess_54, new java.lang.Object[] { param_arrayOf_Permission_1,
-                    param_Project_2 }, 7105098344853392179L);
+                    param_Project_2 }, 132552172458426105L);
 
             return ((java.lang.Boolean) $result).booleanValue();
 
@@ -1322,7 +1322,7 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
     public boolean isRootGroup(com.zalmelin.server.Identifier param_Identifier_1) throws java.rmi.RemoteException {
         try {
             // Same unboxing rule as hasGlobalAccess: a null reply fails with NullPointerException.
-            Object $result = ref.invoke(this, $method_isRootGroup_56, new java.lang.Object[] { param_Identifier_1 }, 2161728690802408163L);
+            Object $result = ref.invoke(this, $method_isRootGroup_56, new java.lang.Object[] { param_Identifier_1 }, 3602579778253632245L);
 
             return ((java.lang.Boolean) $result).booleanValue();
 
@@ -1355,7 +1355,7 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
         try {
             // triggerAction declares only RemoteException, so any checked failure from the server
             // arrives as UnexpectedException.
-            ref.invoke(this, $method_triggerAction_58, new java.lang.Object[] { param_TriggerAction_1 }, 4420130990712739555L);
+            ref.invoke(this, $method_triggerAction_58, new java.lang.Object[] { param_TriggerAction_1 }, -1273961506332574208L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1372,7 +1372,7 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
             // The three InfoCost arrays are passed in declaration order, and their positions must
             // not be swapped. AdeException and SQLException reach the caller unwrapped.
             ref.invoke(this, $method_updateCosts_59, new java.lang.Object[] { param_arrayOf_InfoCost_1, param_arrayOf_InfoCost_2,
-                    param_arrayOf_InfoCost_3 }, -8839481735908744762L);
+                    param_arrayOf_InfoCost_3 }, -2611445764434617853L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1392,7 +1392,7 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
             // The grid and the int array are sent as two arguments in declaration order, and the
             // returned grid is cast back to SelectionGrid.
             Object $result = ref.invoke(this, $method_updateSelectionGridWithCategorieTimeFrames_60, new java.lang.Object[] {
-                    param_SelectionGrid_1, param_arrayOf_int_2 }, -5014208195239619091L);
+                    param_SelectionGrid_1, param_arrayOf_int_2 }, -1859417187773219446L);
 
             return ((com.zalmelin.struct.selection.SelectionGrid) $result);
 

@@ -39,7 +39,7 @@ public final class RemoteCacheImpl_Stub
         throws RemoteException {
         try {
             Object result = this.ref.invoke(this, getValuesMethod, new Object[] {
-                        ids, oids }, 4614661928216635752L);
+                        ids, oids }, 5275644942578865118L);
 
             // The cast fails with a RuntimeException if the server returns anything other than a
             // CacheValue array.

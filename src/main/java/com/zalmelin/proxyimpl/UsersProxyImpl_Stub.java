@@ -148,7 +148,7 @@ public final class UsersProxyImpl_Stub extends RemoteStub implements UsersProxy 
          // method to run. It must stay in step with the addGroupGrants signature in UsersProxy. If
          // the parameter types change and the hash does not, the call fails on the server.
          // Arguments go into the array in the same order as the Method's parameters.
-         ref.invoke(this, $method_addGroupGrants_0, new Object[] {sid, newGroups, oids, g}, -211084313370527800L);
+         ref.invoke(this, $method_addGroupGrants_0, new Object[] {sid, newGroups, oids, g}, 7765804729537341470L);
          // This operation is void, so whatever invoke returns is ignored.
          return;
       } catch (RuntimeException e) {
@@ -177,7 +177,7 @@ public final class UsersProxyImpl_Stub extends RemoteStub implements UsersProxy 
       try {
          // The int is boxed because the argument array holds only objects. The server unboxes it
          // against the int parameter recorded in the Method.
-         ref.invoke(this, $method_addOtherGrants_1, new Object[] {sid, newGroups, new Integer(oid), g}, -3406784594504953966L);
+         ref.invoke(this, $method_addOtherGrants_1, new Object[] {sid, newGroups, new Integer(oid), g}, -5776738843678217263L);
          return;
       } catch (RuntimeException e) {
          throw e;
@@ -197,7 +197,7 @@ public final class UsersProxyImpl_Stub extends RemoteStub implements UsersProxy 
       try {
          // Same argument layout as addGroupGrants, but this is a separate operation with its own
          // Method and hash.
-         ref.invoke(this, $method_addUserGrants_2, new Object[] {sid, newGroups, oids, g}, 1845462527054211535L);
+         ref.invoke(this, $method_addUserGrants_2, new Object[] {sid, newGroups, oids, g}, 5857747810219386748L);
          return;
       } catch (RuntimeException e) {
          throw e;
@@ -217,7 +217,7 @@ public final class UsersProxyImpl_Stub extends RemoteStub implements UsersProxy 
       try {
          // userOids comes before grpsOid. Swapping the two arrays would still type-check on the
          // server, so the order must be kept by hand.
-         ref.invoke(this, $method_addUsers_3, new Object[] {sid, userOids, grpsOid}, -2852778950530929058L);
+         ref.invoke(this, $method_addUsers_3, new Object[] {sid, userOids, grpsOid}, -3217390746994408221L);
          return;
       } catch (RuntimeException e) {
          throw e;
@@ -238,7 +238,7 @@ public final class UsersProxyImpl_Stub extends RemoteStub implements UsersProxy 
       // type, RemoteException and SQLException pass through unwrapped; any other checked exception
       // is wrapped.
       try {
-         ref.invoke(this, $method_copyGroup_4, new Object[] {sid, groups}, 8464363327560187898L);
+         ref.invoke(this, $method_copyGroup_4, new Object[] {sid, groups}, 4296577771405956109L);
          return;
       } catch (RuntimeException e) {
          throw e;
@@ -256,7 +256,7 @@ public final class UsersProxyImpl_Stub extends RemoteStub implements UsersProxy 
    // implementation of copyProfile(Identifier, int[])
    public void copyProfile(Identifier sid, int[] groups) throws com.zalmelin.errors.AccesException, java.rmi.RemoteException, java.sql.SQLException {
       try {
-         ref.invoke(this, $method_copyProfile_5, new Object[] {sid, groups}, 8318287103514970007L);
+         ref.invoke(this, $method_copyProfile_5, new Object[] {sid, groups}, -2920317966604249435L);
          return;
       } catch (RuntimeException e) {
          throw e;
@@ -274,7 +274,7 @@ public final class UsersProxyImpl_Stub extends RemoteStub implements UsersProxy 
    // implementation of copyUser(Identifier, int[])
    public void copyUser(Identifier sid, int[] users) throws com.zalmelin.errors.AccesException, java.rmi.RemoteException, java.sql.SQLException {
       try {
-         ref.invoke(this, $method_copyUser_6, new Object[] {sid, users}, -702605420941834785L);
+         ref.invoke(this, $method_copyUser_6, new Object[] {sid, users}, -4854419374680679325L);
          return;
       } catch (RuntimeException e) {
          throw e;
@@ -295,7 +295,7 @@ public final class UsersProxyImpl_Stub extends RemoteStub implements UsersProxy 
          // The result is cast to the declared return type. If the server sent back some other
          // type, the ClassCastException is caught as a RuntimeException and reaches the caller
          // unchanged.
-         return (com.zalmelin.struct.AdminFolder) ref.invoke(this, $method_createFolderGroup_7, new Object[] {sid, name, new Integer(idFather)}, 8049935459836231261L);
+         return (com.zalmelin.struct.AdminFolder) ref.invoke(this, $method_createFolderGroup_7, new Object[] {sid, name, new Integer(idFather)}, -8386058926903387020L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -312,7 +312,7 @@ public final class UsersProxyImpl_Stub extends RemoteStub implements UsersProxy 
    // implementation of createFolderProfile(Identifier, String, int)
    public com.zalmelin.struct.AdminFolder createFolderProfile(Identifier sid, String name, int idFather) throws com.zalmelin.errors.AccesException, java.rmi.RemoteException, java.sql.SQLException {
       try {
-         return (com.zalmelin.struct.AdminFolder) ref.invoke(this, $method_createFolderProfile_8, new Object[] {sid, name, new Integer(idFather)}, 6847300875056542314L);
+         return (com.zalmelin.struct.AdminFolder) ref.invoke(this, $method_createFolderProfile_8, new Object[] {sid, name, new Integer(idFather)}, 473340056959532257L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -329,7 +329,7 @@ public final class UsersProxyImpl_Stub extends RemoteStub implements UsersProxy 
    // implementation of createFolderUser(Identifier, String, int)
    public com.zalmelin.struct.AdminFolder createFolderUser(Identifier sid, String name, int idFather) throws com.zalmelin.errors.AccesException, java.rmi.RemoteException, java.sql.SQLException {
       try {
-         return (com.zalmelin.struct.AdminFolder) ref.invoke(this, $method_createFolderUser_9, new Object[] {sid, name, new Integer(idFather)}, 4556690343209127010L);
+         return (com.zalmelin.struct.AdminFolder) ref.invoke(this, $method_createFolderUser_9, new Object[] {sid, name, new Integer(idFather)}, 3635756837571130479L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -349,7 +349,7 @@ public final class UsersProxyImpl_Stub extends RemoteStub implements UsersProxy 
          // createGroup, createProfile and createUser share this layout of Identifier, name and
          // idFather. They differ only in their Method, their hash and the type the result is cast
          // to.
-         return (InfoGroup) ref.invoke(this, $method_createGroup_10, new Object[] {sid, name, new Integer(idFather)}, 8236906600577386535L);
+         return (InfoGroup) ref.invoke(this, $method_createGroup_10, new Object[] {sid, name, new Integer(idFather)}, 820884877337004501L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -366,7 +366,7 @@ public final class UsersProxyImpl_Stub extends RemoteStub implements UsersProxy 
    // implementation of createProfile(Identifier, String, int)
    public InfoProfile createProfile(Identifier sid, String name, int idFather) throws com.zalmelin.errors.AccesException, java.rmi.RemoteException, java.sql.SQLException {
       try {
-         return (InfoProfile) ref.invoke(this, $method_createProfile_11, new Object[] {sid, name, new Integer(idFather)}, -3813667472656605967L);
+         return (InfoProfile) ref.invoke(this, $method_createProfile_11, new Object[] {sid, name, new Integer(idFather)}, -4428131328220574407L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -383,7 +383,7 @@ public final class UsersProxyImpl_Stub extends RemoteStub implements UsersProxy 
    // implementation of createUser(Identifier, String, int)
    public InfoUser createUser(Identifier sid, String name, int idFather) throws com.zalmelin.errors.AccesException, java.rmi.RemoteException, java.sql.SQLException {
       try {
-         return (InfoUser) ref.invoke(this, $method_createUser_12, new Object[] {sid, name, new Integer(idFather)}, -8000407139728494553L);
+         return (InfoUser) ref.invoke(this, $method_createUser_12, new Object[] {sid, name, new Integer(idFather)}, -1464609511273043954L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -402,7 +402,7 @@ public final class UsersProxyImpl_Stub extends RemoteStub implements UsersProxy 
       try {
          // The ids array is sent as a single argument. Its contents and length are not checked on
          // this side.
-         ref.invoke(this, $method_delete_13, new Object[] {sid, ids}, -4165441726005322094L);
+         ref.invoke(this, $method_delete_13, new Object[] {sid, ids}, 5044286247817356211L);
          return;
       } catch (RuntimeException e) {
          throw e;
@@ -423,7 +423,7 @@ public final class UsersProxyImpl_Stub extends RemoteStub implements UsersProxy 
          // A boolean is sent as the shared Boolean.TRUE or Boolean.FALSE constant rather than as a
          // new wrapper. This operation declares only RemoteException, so any checked exception
          // from the server arrives wrapped in UnexpectedException.
-         return (AdminFolderNode) ref.invoke(this, $method_getAdminsTree_14, new Object[] {sid, type, (respectGroupFilters ? Boolean.TRUE : Boolean.FALSE)}, -8925057194153120100L);
+         return (AdminFolderNode) ref.invoke(this, $method_getAdminsTree_14, new Object[] {sid, type, (respectGroupFilters ? Boolean.TRUE : Boolean.FALSE)}, -1898779665213757994L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -438,7 +438,7 @@ public final class UsersProxyImpl_Stub extends RemoteStub implements UsersProxy 
       try {
          // The result is cast to the array type as a whole, and the caller gets the array exactly
          // as it was unmarshalled.
-         return (InfoGroup[]) (InfoGroup[]) ref.invoke(this, $method_getAllGroups_15, new Object[] {sid, type, (respectGroupFilters ? Boolean.TRUE : Boolean.FALSE)}, -5491519297534534253L);
+         return (InfoGroup[]) (InfoGroup[]) ref.invoke(this, $method_getAllGroups_15, new Object[] {sid, type, (respectGroupFilters ? Boolean.TRUE : Boolean.FALSE)}, -3482840063603107621L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -451,7 +451,7 @@ public final class UsersProxyImpl_Stub extends RemoteStub implements UsersProxy 
    // implementation of getAllProfiles(Identifier, Field, boolean)
    public InfoProfile[] getAllProfiles(Identifier sid, Field type, boolean respectGroupFilters) throws java.rmi.RemoteException {
       try {
-         return (InfoProfile[]) (InfoProfile[]) ref.invoke(this, $method_getAllProfiles_16, new Object[] {sid, type, (respectGroupFilters ? Boolean.TRUE : Boolean.FALSE)}, 3474019421990202796L);
+         return (InfoProfile[]) (InfoProfile[]) ref.invoke(this, $method_getAllProfiles_16, new Object[] {sid, type, (respectGroupFilters ? Boolean.TRUE : Boolean.FALSE)}, -4261058822984356300L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -464,7 +464,7 @@ public final class UsersProxyImpl_Stub extends RemoteStub implements UsersProxy 
    // implementation of getAllUsers(Identifier, Field, boolean)
    public InfoUser[] getAllUsers(Identifier sid, Field type, boolean respectGroupFilters) throws java.rmi.RemoteException {
       try {
-         return (InfoUser[]) (InfoUser[]) ref.invoke(this, $method_getAllUsers_17, new Object[] {sid, type, (respectGroupFilters ? Boolean.TRUE : Boolean.FALSE)}, 4082798682637109954L);
+         return (InfoUser[]) (InfoUser[]) ref.invoke(this, $method_getAllUsers_17, new Object[] {sid, type, (respectGroupFilters ? Boolean.TRUE : Boolean.FALSE)}, -9151072913648953486L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -479,7 +479,7 @@ public final class UsersProxyImpl_Stub extends RemoteStub implements UsersProxy 
       try {
          // The oid is boxed like the other int arguments, and the Field goes after it, matching
          // the parameter order in the lookup.
-         return (Filterable) ref.invoke(this, $method_getField_18, new Object[] {sid, new Integer(oid), f}, -1943373827138110995L);
+         return (Filterable) ref.invoke(this, $method_getField_18, new Object[] {sid, new Integer(oid), f}, -6548182281130237773L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -492,7 +492,7 @@ public final class UsersProxyImpl_Stub extends RemoteStub implements UsersProxy 
    // implementation of getGroupsFirstLevel(Identifier, Field, boolean)
    public InfoGroup[] getGroupsFirstLevel(Identifier sid, Field type, boolean respectGroupFilters) throws java.rmi.RemoteException {
       try {
-         return (InfoGroup[]) (InfoGroup[]) ref.invoke(this, $method_getGroupsFirstLevel_19, new Object[] {sid, type, (respectGroupFilters ? Boolean.TRUE : Boolean.FALSE)}, 1892698928719850037L);
+         return (InfoGroup[]) (InfoGroup[]) ref.invoke(this, $method_getGroupsFirstLevel_19, new Object[] {sid, type, (respectGroupFilters ? Boolean.TRUE : Boolean.FALSE)}, -1644697425708260723L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -505,7 +505,7 @@ public final class UsersProxyImpl_Stub extends RemoteStub implements UsersProxy 
    // implementation of getProfilesFirstLevel(Identifier, Field, boolean)
    public InfoProfile[] getProfilesFirstLevel(Identifier sid, Field type, boolean respectGroupFilters) throws java.rmi.RemoteException {
       try {
-         return (InfoProfile[]) (InfoProfile[]) ref.invoke(this, $method_getProfilesFirstLevel_20, new Object[] {sid, type, (respectGroupFilters ? Boolean.TRUE : Boolean.FALSE)}, 7688794033994887730L);
+         return (InfoProfile[]) (InfoProfile[]) ref.invoke(this, $method_getProfilesFirstLevel_20, new Object[] {sid, type, (respectGroupFilters ? Boolean.TRUE : Boolean.FALSE)}, 4030035767759288453L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -533,7 +533,7 @@ public final class UsersProxyImpl_Stub extends RemoteStub implements UsersProxy 
    // implementation of getSelectionGroups(Identifier, int[])
    public SelectionGroups getSelectionGroups(Identifier sid, int[] groups) throws java.rmi.RemoteException {
       try {
-         return (SelectionGroups) ref.invoke(this, $method_getSelectionGroups_22, new Object[] {sid, groups}, -5425155189980468942L);
+         return (SelectionGroups) ref.invoke(this, $method_getSelectionGroups_22, new Object[] {sid, groups}, 6299628666984656786L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -546,7 +546,7 @@ public final class UsersProxyImpl_Stub extends RemoteStub implements UsersProxy 
    // implementation of getSelectionProfiles(Identifier, int[])
    public SelectionProfiles getSelectionProfiles(Identifier sid, int[] profiles) throws java.rmi.RemoteException {
       try {
-         return (SelectionProfiles) ref.invoke(this, $method_getSelectionProfiles_23, new Object[] {sid, profiles}, -5664042841376746018L);
+         return (SelectionProfiles) ref.invoke(this, $method_getSelectionProfiles_23, new Object[] {sid, profiles}, 8401200110700972536L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -559,7 +559,7 @@ public final class UsersProxyImpl_Stub extends RemoteStub implements UsersProxy 
    // implementation of getSelectionUsers(Identifier, int[])
    public SelectionUsers getSelectionUsers(Identifier sid, int[] users) throws java.rmi.RemoteException {
       try {
-         return (SelectionUsers) ref.invoke(this, $method_getSelectionUsers_24, new Object[] {sid, users}, 7605010542192656072L);
+         return (SelectionUsers) ref.invoke(this, $method_getSelectionUsers_24, new Object[] {sid, users}, 8537031348164426375L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -572,7 +572,7 @@ public final class UsersProxyImpl_Stub extends RemoteStub implements UsersProxy 
    // implementation of getUserInfo(Identifier, int)
    public InfoUser getUserInfo(Identifier sid, int user) throws java.rmi.RemoteException {
       try {
-         return (InfoUser) ref.invoke(this, $method_getUserInfo_25, new Object[] {sid, new Integer(user)}, -2174703749695038383L);
+         return (InfoUser) ref.invoke(this, $method_getUserInfo_25, new Object[] {sid, new Integer(user)}, 4280020204093015299L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -587,7 +587,7 @@ public final class UsersProxyImpl_Stub extends RemoteStub implements UsersProxy 
       try {
          // This overload takes nativeID as a String. It has its own Method and hash, distinct from
          // the int version above.
-         return (InfoUser) ref.invoke(this, $method_getUserInfo_26, new Object[] {sid, nativeID}, 4286769719688567354L);
+         return (InfoUser) ref.invoke(this, $method_getUserInfo_26, new Object[] {sid, nativeID}, -2657053408870690175L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -602,7 +602,7 @@ public final class UsersProxyImpl_Stub extends RemoteStub implements UsersProxy 
       try {
          // It has the same argument layout as getUserInfo(Identifier, int) but is a separate
          // remote operation with its own hash. The two cannot be swapped for each other.
-         return (InfoUser) ref.invoke(this, $method_getUserInfoByOid_27, new Object[] {sid, new Integer(oid)}, 1504805583124283519L);
+         return (InfoUser) ref.invoke(this, $method_getUserInfoByOid_27, new Object[] {sid, new Integer(oid)}, 8374806640381626619L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -615,7 +615,7 @@ public final class UsersProxyImpl_Stub extends RemoteStub implements UsersProxy 
    // implementation of getUsersFirstLevel(Identifier, Field, boolean)
    public InfoUser[] getUsersFirstLevel(Identifier sid, Field type, boolean respectGroupFilters) throws java.rmi.RemoteException {
       try {
-         return (InfoUser[]) (InfoUser[]) ref.invoke(this, $method_getUsersFirstLevel_28, new Object[] {sid, type, (respectGroupFilters ? Boolean.TRUE : Boolean.FALSE)}, 3833707720061014899L);
+         return (InfoUser[]) (InfoUser[]) ref.invoke(this, $method_getUsersFirstLevel_28, new Object[] {sid, type, (respectGroupFilters ? Boolean.TRUE : Boolean.FALSE)}, 3206547678909507991L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -629,7 +629,7 @@ public final class UsersProxyImpl_Stub extends RemoteStub implements UsersProxy 
    public UsersTree getUsersTree(Identifier sid) throws java.rmi.RemoteException {
       try {
          // The only argument is the Identifier, and it is still sent inside a one-element array.
-         return (UsersTree) ref.invoke(this, $method_getUsersTree_29, new Object[] {sid}, -6070814374423060537L);
+         return (UsersTree) ref.invoke(this, $method_getUsersTree_29, new Object[] {sid}, -6435106540074980146L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -644,7 +644,7 @@ public final class UsersProxyImpl_Stub extends RemoteStub implements UsersProxy 
       try {
          // oids comes first and old second, as in the declared parameters. Both are int arrays, so
          // a swap would not be caught by any type check.
-         ref.invoke(this, $method_removeGrants_30, new Object[] {sid, oids, old}, 7986406758743060221L);
+         ref.invoke(this, $method_removeGrants_30, new Object[] {sid, oids, old}, -667358679817071411L);
          return;
       } catch (RuntimeException e) {
          throw e;
@@ -662,7 +662,7 @@ public final class UsersProxyImpl_Stub extends RemoteStub implements UsersProxy 
    // implementation of removeUsers(Identifier, int[], int[])
    public void removeUsers(Identifier sid, int[] userOids, int[] grpsOid) throws com.zalmelin.errors.AdeException, java.rmi.RemoteException, java.sql.SQLException {
       try {
-         ref.invoke(this, $method_removeUsers_31, new Object[] {sid, userOids, grpsOid}, -5473770469895248633L);
+         ref.invoke(this, $method_removeUsers_31, new Object[] {sid, userOids, grpsOid}, -1847833862251527639L);
          return;
       } catch (RuntimeException e) {
          throw e;
@@ -683,7 +683,7 @@ public final class UsersProxyImpl_Stub extends RemoteStub implements UsersProxy 
          // Three ints and a boolean are boxed in declared order: user, profile, grpOid, admin.
          // Swapping two of the ints would still pass on the server, and the values would land in
          // the wrong parameters.
-         ref.invoke(this, $method_setDefaultProfile_32, new Object[] {sid, new Integer(user), new Integer(profile), new Integer(grpOid), (admin ? Boolean.TRUE : Boolean.FALSE)}, -4164184428303608920L);
+         ref.invoke(this, $method_setDefaultProfile_32, new Object[] {sid, new Integer(user), new Integer(profile), new Integer(grpOid), (admin ? Boolean.TRUE : Boolean.FALSE)}, -7961178222593815296L);
          return;
       } catch (RuntimeException e) {
          throw e;
@@ -706,7 +706,7 @@ public final class UsersProxyImpl_Stub extends RemoteStub implements UsersProxy 
    public void setFather(Identifier sid, int oid, int newFeather) throws com.zalmelin.errors.AccesException, java.rmi.RemoteException, java.sql.SQLException {
       try {
          // Both ints travel boxed, with oid first and newFeather second.
-         ref.invoke(this, $method_setFather_33, new Object[] {sid, new Integer(oid), new Integer(newFeather)}, 7668677658020977316L);
+         ref.invoke(this, $method_setFather_33, new Object[] {sid, new Integer(oid), new Integer(newFeather)}, 6047461334019623170L);
          return;
       } catch (RuntimeException e) {
          throw e;
@@ -726,7 +726,7 @@ public final class UsersProxyImpl_Stub extends RemoteStub implements UsersProxy 
       try {
          // The two EncryptedPassword values are placed in the array unchanged, with OldPass before
          // newPass as in the declared parameters.
-         ref.invoke(this, $method_setPassword_34, new Object[] {sid, new Integer(idUser), OldPass, newPass}, -8055459599876501273L);
+         ref.invoke(this, $method_setPassword_34, new Object[] {sid, new Integer(idUser), OldPass, newPass}, -1750906900132669780L);
          return;
       } catch (RuntimeException e) {
          throw e;
@@ -746,7 +746,7 @@ public final class UsersProxyImpl_Stub extends RemoteStub implements UsersProxy 
       try {
          // list is sent as one array argument alongside oidGroups. Its length is not checked
          // against the number of oids here.
-         ref.invoke(this, $method_updateGroups_35, new Object[] {sid, oidGroups, list}, -2830228336774296684L);
+         ref.invoke(this, $method_updateGroups_35, new Object[] {sid, oidGroups, list}, 1251750998577301348L);
          return;
       } catch (RuntimeException e) {
          throw e;
@@ -764,7 +764,7 @@ public final class UsersProxyImpl_Stub extends RemoteStub implements UsersProxy 
    // implementation of updateProfiles(Identifier, int[], FieldModification[])
    public void updateProfiles(Identifier sid, int[] oidProfiles, FieldModification[] list) throws com.zalmelin.errors.AdeException, java.rmi.RemoteException, java.sql.SQLException {
       try {
-         ref.invoke(this, $method_updateProfiles_36, new Object[] {sid, oidProfiles, list}, -1056248275536974644L);
+         ref.invoke(this, $method_updateProfiles_36, new Object[] {sid, oidProfiles, list}, 8704917605942450577L);
          return;
       } catch (RuntimeException e) {
          throw e;
@@ -783,7 +783,7 @@ public final class UsersProxyImpl_Stub extends RemoteStub implements UsersProxy 
    public void updateUsers(Identifier sid, int[] oidUsers, FieldModification[] list, boolean force) throws com.zalmelin.errors.AdeException, com.zalmelin.errors.ConflictException, java.rmi.RemoteException, java.sql.SQLException {
       try {
          // force goes last, as a Boolean constant, after the modification list.
-         ref.invoke(this, $method_updateUsers_37, new Object[] {sid, oidUsers, list, (force ? Boolean.TRUE : Boolean.FALSE)}, -7128958199541959964L);
+         ref.invoke(this, $method_updateUsers_37, new Object[] {sid, oidUsers, list, (force ? Boolean.TRUE : Boolean.FALSE)}, 9023003315269780549L);
          return;
       } catch (RuntimeException e) {
          throw e;

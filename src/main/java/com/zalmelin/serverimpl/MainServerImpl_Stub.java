@@ -67,7 +67,7 @@ public final class MainServerImpl_Stub extends RemoteStub implements Server, Rem
             // server matches calls by it. If the signature in Server changes, this constant must
             // change with it, or the call no longer reaches the method.
             return ((Integer) ref.invoke(this, methodCopyProject, new Object[] { id, new Integer(projectId) }, 
-                                         -7531349471702464948L)).intValue();
+                                         5395761731845713320L)).intValue();
         } catch (RuntimeException e) {
             // RuntimeException is caught first so unchecked failures pass through as they are.
             // Otherwise the catch-all at the bottom would turn them into UnexpectedException.
@@ -88,7 +88,7 @@ public final class MainServerImpl_Stub extends RemoteStub implements Server, Rem
 
     public Identifier createId(String login, EncryptedPassword password) throws PasswordDeactivatedException, RemoteException, SQLException {
         try {
-            return (Identifier) ref.invoke(this, methodCreateId, new Object[] { login, password }, 3958314578001629627L);
+            return (Identifier) ref.invoke(this, methodCreateId, new Object[] { login, password }, 7427564578485633340L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -107,12 +107,12 @@ public final class MainServerImpl_Stub extends RemoteStub implements Server, Rem
      * UnexpectedException wrapping is needed.
      */
     public int createProject(Identifier ident, String projectName, Locale locale) throws Exception {
-        return ((Integer) ref.invoke(this, methodCreateProject, new Object[] { ident, projectName, locale }, -7010307673921459255L)).intValue();
+        return ((Integer) ref.invoke(this, methodCreateProject, new Object[] { ident, projectName, locale }, 6636038741298823514L)).intValue();
     }
 
     public void deleteProject(Identifier ident, int projectId) throws AccesException, RemoteException, SQLException {
         try {
-            ref.invoke(this, methodDeleteProject, new Object[] { ident, new Integer(projectId) }, -5875993438813448499L);
+            ref.invoke(this, methodDeleteProject, new Object[] { ident, new Integer(projectId) }, -4742103771245985169L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -132,7 +132,7 @@ public final class MainServerImpl_Stub extends RemoteStub implements Server, Rem
      */
     public void exportProjectLocal(Identifier ident, int mainEventType, String directory) throws AdeException, IOException, RemoteException, SQLException {
 	try {
-	    this.ref.invoke(this, methodExportProjectLocal, new Object[] { ident, new Integer(mainEventType), directory }, -2882879460397061784L);
+	    this.ref.invoke(this, methodExportProjectLocal, new Object[] { ident, new Integer(mainEventType), directory }, -7466295191672952433L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (AdeException e) {
@@ -150,7 +150,7 @@ public final class MainServerImpl_Stub extends RemoteStub implements Server, Rem
 	try {
 	    // The booleans map onto the shared Boolean constants because the argument array holds only
 	    // objects. The Date may be null and is passed as is.
-	    this.ref.invoke(this, methodExportProjectLocalWithOptions, new Object[] { ident, new Integer(mainEventType), directory, exportFilters ? Boolean.TRUE : Boolean.FALSE, ageFilter, unfinishedTasksOnly ? Boolean.TRUE : Boolean.FALSE }, -6525423509389815407L);
+	    this.ref.invoke(this, methodExportProjectLocalWithOptions, new Object[] { ident, new Integer(mainEventType), directory, exportFilters ? Boolean.TRUE : Boolean.FALSE, ageFilter, unfinishedTasksOnly ? Boolean.TRUE : Boolean.FALSE }, 1434936316625320516L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (AdeException e) {
@@ -168,7 +168,7 @@ public final class MainServerImpl_Stub extends RemoteStub implements Server, Rem
 	try {
 	    // The server's byte array comes back as an Object and is cast. Its length is whatever the
 	    // server sent.
-	    return (byte[]) this.ref.invoke(this, methodExportProjectRemote, new Object[] { ident, new Integer(mainEventType) }, 5094840787598833171L);
+	    return (byte[]) this.ref.invoke(this, methodExportProjectRemote, new Object[] { ident, new Integer(mainEventType) }, -1413310216709793483L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (AdeException e) {
@@ -184,7 +184,7 @@ public final class MainServerImpl_Stub extends RemoteStub implements Server, Rem
 
     public byte[] exportProjectRemote(Identifier ident, int mainEventType, boolean exportFilters, java.util.Date ageFilter, boolean unfinishedTasksOnly) throws AdeException, IOException, RemoteException, SQLException {
 	try {
-	    return (byte[]) this.ref.invoke(this, methodExportProjectRemoteWithOptions, new Object[] { ident, new Integer(mainEventType), exportFilters ? Boolean.TRUE : Boolean.FALSE, ageFilter, unfinishedTasksOnly ? Boolean.TRUE : Boolean.FALSE }, 2902906628588052042L);
+	    return (byte[]) this.ref.invoke(this, methodExportProjectRemoteWithOptions, new Object[] { ident, new Integer(mainEventType), exportFilters ? Boolean.TRUE : Boolean.FALSE, ageFilter, unfinishedTasksOnly ? Boolean.TRUE : Boolean.FALSE }, 8198519135131603381L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (AdeException e) {
@@ -202,7 +202,7 @@ public final class MainServerImpl_Stub extends RemoteStub implements Server, Rem
 	try {
 	    // A null argument array stands for a call with no parameters. It must line up with the
 	    // empty parameter list the Method was resolved with.
-	    return (AllPermissions) this.ref.invoke(this, methodGetAllPermissions, null, -2316246877093275187L);
+	    return (AllPermissions) this.ref.invoke(this, methodGetAllPermissions, null, -2372341741933718612L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -214,7 +214,7 @@ public final class MainServerImpl_Stub extends RemoteStub implements Server, Rem
 
     public BackupManager getBackupManager() throws RemoteException {
 	try {
-	    return (BackupManager) this.ref.invoke(this, methodGetBackupManager, null, -8342642967524935031L);
+	    return (BackupManager) this.ref.invoke(this, methodGetBackupManager, null, 5887327306617324375L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -258,7 +258,7 @@ public final class MainServerImpl_Stub extends RemoteStub implements Server, Rem
 
     public Project getProject(Identifier id, int projectId, boolean readAll) throws AdeException, ProjectNotFoundException, RemoteException {
 	try {
-	    return (Project) this.ref.invoke(this, methodGetProject, new Object[] { id, new Integer(projectId), readAll ? Boolean.TRUE : Boolean.FALSE }, 3178902519359644087L);
+	    return (Project) this.ref.invoke(this, methodGetProject, new Object[] { id, new Integer(projectId), readAll ? Boolean.TRUE : Boolean.FALSE }, 5752075421076183301L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -274,7 +274,7 @@ public final class MainServerImpl_Stub extends RemoteStub implements Server, Rem
 
     public InfoProject[] getProjectInfo(Identifier ident, boolean lockInfoNeeded, boolean buildTreeAndUsers) throws AdeException, RemoteException, SQLException {
 	try {
-	    return (InfoProject[]) this.ref.invoke(this, methodGetProjectInfo, new Object[] { ident, lockInfoNeeded ? Boolean.TRUE : Boolean.FALSE, buildTreeAndUsers ? Boolean.TRUE : Boolean.FALSE }, 5242212251584915006L);
+	    return (InfoProject[]) this.ref.invoke(this, methodGetProjectInfo, new Object[] { ident, lockInfoNeeded ? Boolean.TRUE : Boolean.FALSE, buildTreeAndUsers ? Boolean.TRUE : Boolean.FALSE }, -5839984057529236131L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -302,7 +302,7 @@ public final class MainServerImpl_Stub extends RemoteStub implements Server, Rem
 
     public RemoteConfig getRemoteConfig() throws RemoteException {
 	try {
-	    return (RemoteConfig) this.ref.invoke(this, methodGetRemoteConfig, null, -1156112470437155264L);
+	    return (RemoteConfig) this.ref.invoke(this, methodGetRemoteConfig, null, 4602804483688286269L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -314,7 +314,7 @@ public final class MainServerImpl_Stub extends RemoteStub implements Server, Rem
 
     public RemoteCache getUsersCache(Identifier id) throws RemoteException {
 	try {
-	    return (RemoteCache) this.ref.invoke(this, methodGetUsersCache, new Object[] { id }, -5557381119933624256L);
+	    return (RemoteCache) this.ref.invoke(this, methodGetUsersCache, new Object[] { id }, -3017171788783985137L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -326,7 +326,7 @@ public final class MainServerImpl_Stub extends RemoteStub implements Server, Rem
 
     public UsersProxy getUsersProxy() throws RemoteException {
 	try {
-	    return (UsersProxy) this.ref.invoke(this, methodGetUsersProxy, null, 8001164814419943224L);
+	    return (UsersProxy) this.ref.invoke(this, methodGetUsersProxy, null, -3937848077649996089L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -362,7 +362,7 @@ public final class MainServerImpl_Stub extends RemoteStub implements Server, Rem
 
     public WorkflowCenter getWorkflowCenter() throws RemoteException {
 	try {
-	    return (WorkflowCenter) this.ref.invoke(this, methodGetWorkflowCenter, null, -378102691912339797L);
+	    return (WorkflowCenter) this.ref.invoke(this, methodGetWorkflowCenter, null, 8050087023978163769L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -376,7 +376,7 @@ public final class MainServerImpl_Stub extends RemoteStub implements Server, Rem
      * Like createProject, this propagates every exception unchanged because it declares Exception.
      */
     public int importFileLocal(Identifier ident, String filename) throws Exception {
-	return ((Integer) this.ref.invoke(this, methodImportFileLocal, new Object[] { ident, filename }, -138499160599957063L)).intValue();
+	return ((Integer) this.ref.invoke(this, methodImportFileLocal, new Object[] { ident, filename }, 4192076432455942013L)).intValue();
     }
 
     /**
@@ -384,16 +384,16 @@ public final class MainServerImpl_Stub extends RemoteStub implements Server, Rem
      * one needs its own pair.
      */
     public int importFileLocal(Identifier ident, String filename, String options) throws Exception {
-      	return ((Integer) this.ref.invoke(this, methodImportFileLocalWithOption, new Object[] { ident, filename, options }, 7894276934981617965L)).intValue();
+      	return ((Integer) this.ref.invoke(this, methodImportFileLocalWithOption, new Object[] { ident, filename, options }, -6742930573428226838L)).intValue();
     }
 
     public int importFileRemote(Identifier ident, String filename, byte[] contents) throws Exception {
-	return ((Integer) this.ref.invoke(this, methodImportFileRemote, new Object[] { ident, filename, contents }, -3632058046706998365L)).intValue();
+	return ((Integer) this.ref.invoke(this, methodImportFileRemote, new Object[] { ident, filename, contents }, 9093071015373083401L)).intValue();
     }
 
     public void importLDAPParticipants(Identifier ident, int projectId) throws AdeException, EntityGroupError, ProjectNotFoundException, ParseTokenException, RemoteException {
 	try {
-	    this.ref.invoke(this, methodImportLDAPParticipants, new Object[] { ident, new Integer(projectId) }, -5663403682701833813L);
+	    this.ref.invoke(this, methodImportLDAPParticipants, new Object[] { ident, new Integer(projectId) }, -5608143065594708543L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -413,7 +413,7 @@ public final class MainServerImpl_Stub extends RemoteStub implements Server, Rem
 
     public void importLDAPUsers(Identifier ident, int projectId) throws AdeException, ProjectNotFoundException, ParseTokenException, RemoteException, SQLException {
 	try {
-	    this.ref.invoke(this, methodImportLDAPUsers, new Object[] { ident, new Integer(projectId) }, 3279080173647570031L);
+	    this.ref.invoke(this, methodImportLDAPUsers, new Object[] { ident, new Integer(projectId) }, 697213293090457250L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -435,7 +435,7 @@ public final class MainServerImpl_Stub extends RemoteStub implements Server, Rem
      */
     public void importPACStudents(Identifier ident, int projectId) throws AdeException, ProjectNotFoundException, ParseTokenException, IllegalAccessException, IllegalArgumentException, NoSuchMethodException, SecurityException, InvocationTargetException, RemoteException, SQLException {
 	try {
-	    this.ref.invoke(this, methodImportPACStudents, new Object[] { ident, new Integer(projectId) }, -2759106024331303468L);
+	    this.ref.invoke(this, methodImportPACStudents, new Object[] { ident, new Integer(projectId) }, -5299045998247452009L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -478,7 +478,7 @@ public final class MainServerImpl_Stub extends RemoteStub implements Server, Rem
      */
     public void kickUser(Identifier ident, int userId, boolean force) throws RemoteException {
 	try {
-	    this.ref.invoke(this, methodKickUser, new Object[] { ident, new Integer(userId), force ? Boolean.TRUE : Boolean.FALSE }, -6174612318133662134L);
+	    this.ref.invoke(this, methodKickUser, new Object[] { ident, new Integer(userId), force ? Boolean.TRUE : Boolean.FALSE }, -6856861113875460652L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -490,7 +490,7 @@ public final class MainServerImpl_Stub extends RemoteStub implements Server, Rem
 
     public void killLock(Lockable lockable) throws RemoteException {
 	try {
-	    this.ref.invoke(this, methodKillLock, new Object[] { lockable }, 4990487377196091492L);
+	    this.ref.invoke(this, methodKillLock, new Object[] { lockable }, 8360446043838053141L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -502,7 +502,7 @@ public final class MainServerImpl_Stub extends RemoteStub implements Server, Rem
 
     public void logOff(Identifier ident) throws RemoteException {
 	try {
-	    this.ref.invoke(this, methodLogOff, new Object[] { ident }, -2326724983828312774L);
+	    this.ref.invoke(this, methodLogOff, new Object[] { ident }, -1563690579219434065L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -518,7 +518,7 @@ public final class MainServerImpl_Stub extends RemoteStub implements Server, Rem
      */
     public InfoConnection logOn(Notifiable notifiable, String login, EncryptedPassword password, String context, InetAddress clientInetAddress) throws AccesException, DatabaseNotValidException, InvalidLogin, PasswordDeactivatedException, TooManyConnections, RemoteException, SQLException {
 	try {
-	    return (InfoConnection) this.ref.invoke(this, methodLogOnEncrypted, new Object[] { notifiable, login, password, context, clientInetAddress }, 5105475775898564060L);
+	    return (InfoConnection) this.ref.invoke(this, methodLogOnEncrypted, new Object[] { notifiable, login, password, context, clientInetAddress }, -3933152188868386298L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -544,7 +544,7 @@ public final class MainServerImpl_Stub extends RemoteStub implements Server, Rem
      */
     public InfoConnection logOn(Notifiable notifiable, String login, String password, InetAddress clientInetAddress) throws InvalidLogin, PasswordDeactivatedException, TooManyConnections, RemoteException {
 	try {
-	    return (InfoConnection) this.ref.invoke(this, methodLogOnPlain, new Object[] { notifiable, login, password, clientInetAddress}, 8619855298433550308L);
+	    return (InfoConnection) this.ref.invoke(this, methodLogOnPlain, new Object[] { notifiable, login, password, clientInetAddress}, -9207421872982299288L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -578,7 +578,7 @@ public final class MainServerImpl_Stub extends RemoteStub implements Server, Rem
      */
     public boolean ping(Identifier id) throws RemoteException {
 	try {
-	    return ((Boolean) this.ref.invoke(this, methodPingIdentified, new Object[] { id }, 8557327974309294662L)).booleanValue();
+	    return ((Boolean) this.ref.invoke(this, methodPingIdentified, new Object[] { id }, 8571040581906353390L)).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -590,7 +590,7 @@ public final class MainServerImpl_Stub extends RemoteStub implements Server, Rem
 
     public void register(Identifier ident, Control control) throws InvalidLogin, RemoteException {
 	try {
-	    this.ref.invoke(this, methodRegister, new Object[] { ident, control }, -8130112591789200959L);
+	    this.ref.invoke(this, methodRegister, new Object[] { ident, control }, -4807517529986655209L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -618,7 +618,7 @@ public final class MainServerImpl_Stub extends RemoteStub implements Server, Rem
      */
     public void sendMails(Identifier ident, int[] ids, EtEvent[] events, boolean flag, TimeZone clientTimeZoneOrNull, Locale clientLocaleOrNull) throws RemoteException {
 	try {
-	    this.ref.invoke(this, methodSendMails, new Object[] { ident, ids, events, flag ? Boolean.TRUE : Boolean.FALSE, clientTimeZoneOrNull, clientLocaleOrNull }, -8150123952644218668L);
+	    this.ref.invoke(this, methodSendMails, new Object[] { ident, ids, events, flag ? Boolean.TRUE : Boolean.FALSE, clientTimeZoneOrNull, clientLocaleOrNull }, -5317678073521714052L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -630,7 +630,7 @@ public final class MainServerImpl_Stub extends RemoteStub implements Server, Rem
 
     public void sendServiceMessage(Identifier ident, String message) throws RemoteException {
 	try {
-	    this.ref.invoke(this, methodSendServiceMessage, new Object[] { ident, message }, -7414452332718500507L);
+	    this.ref.invoke(this, methodSendServiceMessage, new Object[] { ident, message }, 5960097994333208380L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -642,7 +642,7 @@ public final class MainServerImpl_Stub extends RemoteStub implements Server, Rem
 
     public void setAllPermissions(Identifier ident, AllPermissions permissions) throws PermissionException, RemoteException, SQLException {
 	try {
-	    this.ref.invoke(this, methodSetAllPermissions, new Object[] { ident, permissions }, 5638038115200568685L);
+	    this.ref.invoke(this, methodSetAllPermissions, new Object[] { ident, permissions }, -4833006115113043314L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -658,7 +658,7 @@ public final class MainServerImpl_Stub extends RemoteStub implements Server, Rem
 
     public void setLogMode(Identifier ident, LogMode mode) throws RemoteException {
 	try {
-	    this.ref.invoke(this, methodSetLogMode, new Object[] { ident, mode }, 8515701510128461310L);
+	    this.ref.invoke(this, methodSetLogMode, new Object[] { ident, mode }, 6561415095485057700L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -670,7 +670,7 @@ public final class MainServerImpl_Stub extends RemoteStub implements Server, Rem
 
     public void shutdown(Identifier ident) throws RemoteException {
 	try {
-	    this.ref.invoke(this, methodShutdown, new Object[] { ident }, -6834118000626820492L);
+	    this.ref.invoke(this, methodShutdown, new Object[] { ident }, 9038585376441775275L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {

@@ -70,7 +70,7 @@ public final class ProcessImpl_Stub extends RemoteStub
 	    // with the server side if the parameter list changes.
 	    Object obj = ref.invoke(this, $method_associateEntities_0,
                         new Object[] { identifier, new Integer(cluster), log, options },
-                        3146923971696091258L);
+                        -1094356283097926502L);
 
             // A null result throws NullPointerException here and a non-Integer throws
             // ClassCastException. Both are RuntimeExceptions, so they leave through the first
@@ -107,7 +107,7 @@ public final class ProcessImpl_Stub extends RemoteStub
 	    // method.
 	    Object obj = ref.invoke(this, $method_associateLists_1,
                         new Object[] { identifier, new Integer(cluster), log, options },
-                        7605041727103445738L);
+                        8611839608814661164L);
 
             return ((Integer) obj).intValue();
         } catch (RuntimeException e) {
@@ -133,7 +133,7 @@ public final class ProcessImpl_Stub extends RemoteStub
 	    // cancel declares only SQLException besides RemoteException. Any other checked exception
 	    // from the server ends in UnexpectedException.
 	    ref.invoke(this, $method_cancel_2, new Object[] { identifier },
-                -388509898549605924L);
+                6482695716051503976L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -154,7 +154,7 @@ public final class ProcessImpl_Stub extends RemoteStub
         throws AdeException, RemoteException, SQLException {
         try {
 	    Object obj = ref.invoke(this, $method_createChoice_3,
-                        new Object[] { identifier, options }, -3806948128869185056L);
+                        new Object[] { identifier, options }, -5131645288426999190L);
 
             return ((Integer) obj).intValue();
         } catch (RuntimeException e) {
@@ -198,7 +198,7 @@ public final class ProcessImpl_Stub extends RemoteStub
     public InfoComment getCommentInfo() throws RemoteException {
         try {
 	        Object obj = ref.invoke(this, $method_getCommentInfo_5, null,
-                        -5014940827997202214L);
+                        -6235845325189619099L);
 
             return (InfoComment) obj;
         } catch (RuntimeException e) {
@@ -217,7 +217,7 @@ public final class ProcessImpl_Stub extends RemoteStub
     public Course getCourse() throws RemoteException {
         try {
 	        Object obj = ref.invoke(this, $method_getCourse_6, null,
-                        -4296979377010677570L);
+                        4606840377295969780L);
 
             return (Course) obj;
         } catch (RuntimeException e) {
@@ -336,7 +336,7 @@ public final class ProcessImpl_Stub extends RemoteStub
         throws AdeException, RemoteException, SQLException {
         try {
 	    ref.invoke(this, $method_reject_12, new Object[] { identifier, link },
-                6078629817917098822L);
+                -3493348012766244095L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -359,7 +359,7 @@ public final class ProcessImpl_Stub extends RemoteStub
         try {
 	    // The int travels as an Integer because invoke takes objects only.
 	    ref.invoke(this, $method_removeEntity_13,
-                new Object[] { id, new Integer(log) }, 5452736647839664267L);
+                new Object[] { id, new Integer(log) }, 9173044605965930613L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -382,7 +382,7 @@ public final class ProcessImpl_Stub extends RemoteStub
         throws AdeException, RemoteException, SQLException {
         try {
 	    ref.invoke(this, $method_removeParticipants_14,
-                new Object[] { identifier, object }, -2124633274544693722L);
+                new Object[] { identifier, object }, 8834465105646275961L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -406,7 +406,7 @@ public final class ProcessImpl_Stub extends RemoteStub
 	    // The shared Boolean constants are used so no new Boolean is allocated per call.
 	    ref.invoke(this, $method_sendMail_15,
                 new Object[] { identifier, (log) ? Boolean.TRUE : Boolean.FALSE },
-                7649697973073089930L);
+                -7850011369953534066L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -435,7 +435,7 @@ public final class ProcessImpl_Stub extends RemoteStub
                         new Object[] {
                             identifier, new Integer(log), new Integer(alarmTime),
                             new Double(tolerance)
-                        }, 1108290669537245106L);
+                        }, -956459121475280797L);
 
             return ((Double) obj).doubleValue();
         } catch (RuntimeException e) {
@@ -460,7 +460,7 @@ public final class ProcessImpl_Stub extends RemoteStub
         try {
 	    // setHasRead declares only RemoteException, so every other checked exception is wrapped.
 	    Object obj = ref.invoke(this, $method_setHasRead_17,
-                        new Object[] { id }, 7334156356589910023L);
+                        new Object[] { id }, 8832703090980776861L);
 
             return ((Boolean) obj).booleanValue();
         } catch (RuntimeException e) {
@@ -482,7 +482,7 @@ public final class ProcessImpl_Stub extends RemoteStub
 	    Object obj = ref.invoke(this, $method_setLoadFactor_18,
                         new Object[] {
                             identifier, new Integer(log), new Double(object)
-                        }, 5021807626473832411L);
+                        }, 431884931180203880L);
 
             return ((Double) obj).doubleValue();
         } catch (RuntimeException e) {
@@ -508,7 +508,7 @@ public final class ProcessImpl_Stub extends RemoteStub
 	    Object obj = ref.invoke(this, $method_setQuantity_19,
                         new Object[] {
                             identifier, new Integer(log), new Integer(s)
-                        }, -3888406490600472708L);
+                        }, -495888835360105105L);
 
             return ((Integer) obj).intValue();
         } catch (RuntimeException e) {
@@ -532,7 +532,7 @@ public final class ProcessImpl_Stub extends RemoteStub
         throws RemoteException {
         try {
             Object obj = ref.invoke(this, $method_setSenderRead_20,
-                        new Object[] { id }, -1831431126610225383L);
+                        new Object[] { id }, -631339558309835667L);
 
             return ((Boolean) obj).booleanValue();
         } catch (RuntimeException e) {

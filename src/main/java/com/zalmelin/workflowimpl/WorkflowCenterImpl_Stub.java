@@ -53,7 +53,7 @@ public final class WorkflowCenterImpl_Stub extends RemoteStub
 	    // parameter types change.
 	    Object obj = ref.invoke(this, $method_buildModifyProcess_0,
                         new Object[] { id, workflow, course, log },
-                        24675932310657455L);
+                        -4160756233948890615L);
 
             // A Process that the server has exported comes back as its stub, so calls on the
             // result go back to the server. A null result is returned as null.
@@ -77,7 +77,7 @@ public final class WorkflowCenterImpl_Stub extends RemoteStub
         com.zalmelin.server.Identifier id) throws RemoteException {
         try {
 	    Object obj = ref.invoke(this, $method_getMessageState_1,
-                        new Object[] { log, id }, 2102837926468580771L);
+                        new Object[] { log, id }, -870639215164348830L);
 
             return (MessageEvent) obj;
         } catch (RuntimeException e) {
@@ -100,7 +100,7 @@ public final class WorkflowCenterImpl_Stub extends RemoteStub
 	    Object obj = ref.invoke(this, $method_getProcess_2,
                         new Object[] {
                             workflow, course, (log) ? Boolean.TRUE : Boolean.FALSE
-                        }, -3199810921494286063L);
+                        }, 4637773816612810812L);
 
             return (com.zalmelin.workflow.Process) obj;
         } catch (RuntimeException e) {
@@ -123,7 +123,7 @@ public final class WorkflowCenterImpl_Stub extends RemoteStub
             // The array follows the signature order Identifier, Project, Course, even though the
             // Project parameter is named course and the Course parameter is named log.
             Object obj = ref.invoke(this, $method_getProcessOptions_3,
-                new Object[] { identifier, course, log }, -5149784486927005763L);
+                new Object[] { identifier, course, log }, -5761835528714683646L);
 
             return (ProcessOptionsWorkflow) obj;
         } catch (RuntimeException e) {
@@ -146,7 +146,7 @@ public final class WorkflowCenterImpl_Stub extends RemoteStub
 	    // The Process argument is serialized like any other argument. Passing a stub sends the
 	    // remote reference rather than a copy of the object.
 	    ref.invoke(this, $method_removeProcess_4,
-                new Object[] { id, process }, -8818945506233988921L);
+                new Object[] { id, process }, 6860455313624885392L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -43,7 +43,7 @@ public final class ConfigurationsManagerImpl_Stub
 	    // invoke takes only Objects, so the boolean is boxed. The trailing long is the method hash
 	    // the server dispatches on. Changing the signature without matching hashes on both sides
 	    // breaks the call.
-	    return (com.zalmelin.javaengine.InfoConflictGroup)ref.invoke(this, checkPlacedEventsMethod, new Object[] {configurations, (placedEvents ? Boolean.TRUE : Boolean.FALSE)}, -8654010037232388368L);
+	    return (com.zalmelin.javaengine.InfoConflictGroup)ref.invoke(this, checkPlacedEventsMethod, new Object[] {configurations, (placedEvents ? Boolean.TRUE : Boolean.FALSE)}, -2691333497261087417L);
 	} catch(RuntimeException e) {
 	    throw e;
 	} catch(RemoteException e) {
@@ -60,7 +60,7 @@ public final class ConfigurationsManagerImpl_Stub
 	    // PermissionException and SQLException from the server are rethrown as-is. These catches
 	    // must follow the RuntimeException and RemoteException ones and precede the catch-all
 	    // Exception.
-	    return (Configuration)ref.invoke(this, createMethod, new Object[] {id, name, Integer.valueOf(idF), spos}, -7279371018780324748L);
+	    return (Configuration)ref.invoke(this, createMethod, new Object[] {id, name, Integer.valueOf(idF), spos}, 7459127992145455113L);
 	} catch(RuntimeException e) {
 	    throw e;
 	} catch(RemoteException e) {
@@ -76,7 +76,7 @@ public final class ConfigurationsManagerImpl_Stub
 
     public Configuration getConfigurationById(Identifier id, int configID) throws RemoteException {
 	try {
-	    return (Configuration)ref.invoke(this, getConfigurationByIdMethod, new Object[] {id, Integer.valueOf(configID)}, 6049357283195704974L);
+	    return (Configuration)ref.invoke(this, getConfigurationByIdMethod, new Object[] {id, Integer.valueOf(configID)}, 7696998087376575990L);
 	} catch(RuntimeException e) {
 	    throw e;
 	} catch(RemoteException e) {
@@ -88,7 +88,7 @@ public final class ConfigurationsManagerImpl_Stub
 
     public Configuration getConfigurationByIdEx(Identifier id, int configID, int idGPos) throws RemoteException {
 	try {
-	    return (Configuration)ref.invoke(this, getConfigurationByIdExMethod, new Object[] {id, Integer.valueOf(configID), Integer.valueOf(idGPos)}, 4161889461847064124L);
+	    return (Configuration)ref.invoke(this, getConfigurationByIdExMethod, new Object[] {id, Integer.valueOf(configID), Integer.valueOf(idGPos)}, -1898044487904583849L);
 	} catch(RuntimeException e) {
 	    throw e;
 	} catch(RemoteException e) {
@@ -100,7 +100,7 @@ public final class ConfigurationsManagerImpl_Stub
 
     public SelectionRights getConfigurationSelectionRights(Identifier id, int[] useConfs) throws RemoteException {
 	try {
-	    return (SelectionRights)ref.invoke(this, getConfigurationSelectionRightsMethod, new Object[] {id, useConfs}, -706872629588044671L);
+	    return (SelectionRights)ref.invoke(this, getConfigurationSelectionRightsMethod, new Object[] {id, useConfs}, 5889345663473937496L);
 	} catch(RuntimeException e) {
 	    throw e;
 	} catch(RemoteException e) {
@@ -114,7 +114,7 @@ public final class ConfigurationsManagerImpl_Stub
 	try {
 	    // First of three getConfigurations overloads. Each has its own Method field and hash, and
 	    // a wrong pairing would dispatch to another overload on the server.
-	    return (Configuration[])ref.invoke(this, getConfigurationsByIdMethod, new Object[] {id, Integer.valueOf(idMean)}, -8378016560792428227L);
+	    return (Configuration[])ref.invoke(this, getConfigurationsByIdMethod, new Object[] {id, Integer.valueOf(idMean)}, -2926183993875688190L);
 	} catch(RuntimeException e) {
 	    throw e;
 	} catch(RemoteException e) {
@@ -126,7 +126,7 @@ public final class ConfigurationsManagerImpl_Stub
 
     public Configuration[] getConfigurations(Identifier id, int idGPos, Action action) throws RemoteException {
 	try {
-	    return (Configuration[])ref.invoke(this, getConfigurationsByIdAndActionMethod, new Object[] {id, Integer.valueOf(idGPos), action}, 1584568261588399156L);
+	    return (Configuration[])ref.invoke(this, getConfigurationsByIdAndActionMethod, new Object[] {id, Integer.valueOf(idGPos), action}, -3920018336558202570L);
 	} catch(RuntimeException e) {
 	    throw e;
 	} catch(RemoteException e) {
@@ -138,7 +138,7 @@ public final class ConfigurationsManagerImpl_Stub
 
     public Configuration[] getConfigurations(Identifier id, int[] ids) throws RemoteException {
 	try {
-	    return (Configuration[])ref.invoke(this, getConfigurationsByIdsMethod, new Object[] {id, ids}, 2687413637756095940L);
+	    return (Configuration[])ref.invoke(this, getConfigurationsByIdsMethod, new Object[] {id, ids}, -7449559498753519101L);
 	} catch(RuntimeException e) {
 	    throw e;
 	} catch(RemoteException e) {
@@ -150,7 +150,7 @@ public final class ConfigurationsManagerImpl_Stub
 
     public ConfigurationNode getTreeStructure(Identifier id, int idMean, Field fieldConf, boolean test) throws RemoteException {
 	try {
-	    return (ConfigurationNode)ref.invoke(this, getTreeStructureMethod, new Object[] {id, Integer.valueOf(idMean), fieldConf, (test ? Boolean.TRUE : Boolean.FALSE)}, -3454479157350141371L);
+	    return (ConfigurationNode)ref.invoke(this, getTreeStructureMethod, new Object[] {id, Integer.valueOf(idMean), fieldConf, (test ? Boolean.TRUE : Boolean.FALSE)}, -3986574809870016457L);
 	} catch(RuntimeException e) {
 	    throw e;
 	} catch(RemoteException e) {
@@ -163,7 +163,7 @@ public final class ConfigurationsManagerImpl_Stub
     public InfoUser[] getWorkflowUsers(Configuration config) throws RemoteException {
 	try {
 	    // Unlike most calls here, no Identifier is sent.
-	    return (InfoUser[])ref.invoke(this, getWorkflowUsersMethod, new Object[] {config}, 1036556125723008426L);
+	    return (InfoUser[])ref.invoke(this, getWorkflowUsersMethod, new Object[] {config}, -3926889760934021340L);
 	} catch(RuntimeException e) {
 	    throw e;
 	} catch(RemoteException e) {
@@ -175,7 +175,7 @@ public final class ConfigurationsManagerImpl_Stub
 
     public boolean isRedResourcesInDynamicList(Identifier id, Configuration config) throws RemoteException {
 	try {
-	    Object object = ref.invoke(this, isRedResourcesInDynamicListMethod, new Object[] {id, config}, 1653369272731494507L);
+	    Object object = ref.invoke(this, isRedResourcesInDynamicListMethod, new Object[] {id, config}, -7923521686480088633L);
 
 	    // A null or non-Boolean result fails here with a RuntimeException, which the first catch
 	    // rethrows unchanged.
@@ -191,7 +191,7 @@ public final class ConfigurationsManagerImpl_Stub
 
     public boolean isRedResourcesInDynamicLists(Identifier id, List configs) throws RemoteException {
 	try {
-	    Object object = ref.invoke(this, isRedResourcesInDynamicListsMethod, new Object[] {id, configs}, 3953629852522155861L);
+	    Object object = ref.invoke(this, isRedResourcesInDynamicListsMethod, new Object[] {id, configs}, 1015643310237101832L);
 
 	    return ((Boolean)object).booleanValue();
 	} catch(RuntimeException e) {
@@ -205,7 +205,7 @@ public final class ConfigurationsManagerImpl_Stub
 
     public boolean remove(Identifier id, int idConf) throws AdeException, NoAccesException, RemoteException, SQLException {
 	try {
-	    Object object = ref.invoke(this, removeMethod, new Object[] {id, Integer.valueOf(idConf)}, 3755434132691201165L);
+	    Object object = ref.invoke(this, removeMethod, new Object[] {id, Integer.valueOf(idConf)}, -8672132236208025542L);
 
 	    return ((Boolean)object).booleanValue();
 	} catch(RuntimeException e) {
@@ -223,7 +223,7 @@ public final class ConfigurationsManagerImpl_Stub
 
     public boolean rename(Identifier id, Configuration c, String str) throws NoAccesException, RemoteException, SQLException {
 	try {
-	    Object object = ref.invoke(this, renameMethod, new Object[] {id, c, str}, 280777053780303455L);
+	    Object object = ref.invoke(this, renameMethod, new Object[] {id, c, str}, 4273745415909559696L);
 
 	    return ((Boolean)object).booleanValue();
 	} catch(RuntimeException e) {
@@ -244,7 +244,7 @@ public final class ConfigurationsManagerImpl_Stub
      */
     public long storeIds(com.zalmelin.struct.configurations.Configuration[] confs) throws RemoteException {
 	try {
-	    Object object = ref.invoke(this, storeIdsMethod, new Object[] {confs}, 4500432616340118347L);
+	    Object object = ref.invoke(this, storeIdsMethod, new Object[] {confs}, 9054226598027853796L);
 
 	    // The server's long comes back boxed as a Long and is unboxed here.
 	    return ((Long)object).longValue();
@@ -259,7 +259,7 @@ public final class ConfigurationsManagerImpl_Stub
 
     public boolean testAccess(Identifier id, Action action, int[] configs) throws RemoteException {
 	try {
-	    Object object = ref.invoke(this, testAccessMethod, new Object[] {id, action, configs}, 1601714343230197896L);
+	    Object object = ref.invoke(this, testAccessMethod, new Object[] {id, action, configs}, -8920009143027104467L);
 
 	    return ((Boolean)object).booleanValue();
 	} catch(RuntimeException e) {
@@ -273,7 +273,7 @@ public final class ConfigurationsManagerImpl_Stub
 
     public boolean update(Identifier id, Configuration c, int idCurrent, int idMean) throws NoAccesException, RemoteException, SQLException {
 	try {
-	    Object object = ref.invoke(this, updateMethod, new Object[] {id, c, Integer.valueOf(idCurrent), Integer.valueOf(idMean)}, -7575499907382509097L);
+	    Object object = ref.invoke(this, updateMethod, new Object[] {id, c, Integer.valueOf(idCurrent), Integer.valueOf(idMean)}, 1296046867018357432L);
 
 	    return ((Boolean)object).booleanValue();
 	} catch(RuntimeException e) {
