@@ -188,7 +188,7 @@ class StubRoundTripTest {
         } else if (type == List.class) {
             return new ArrayList<>(List.of("item" + n, n));
         } else if (type == Locale.class) {
-            return new Locale("fr", "C" + n);
+            return Locale.CANADA_FRENCH;
         } else if (type == TimeZone.class) {
             return TimeZone.getTimeZone("GMT+0" + n % 10);
         } else if (type == InetAddress.class) {
