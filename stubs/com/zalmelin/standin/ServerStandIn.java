@@ -1,5 +1,25 @@
 package com.zalmelin.standin;
 
+import com.zalmelin.engineimpl.EngineImpl_Stub;
+import com.zalmelin.extractor.ExtractorImpl_Stub;
+import com.zalmelin.impl.CourseImpl_Stub;
+import com.zalmelin.impl.ProjectImpl_Stub;
+import com.zalmelin.impl.SetupTimeImpl_Stub;
+import com.zalmelin.impl.TrashImpl_Stub;
+import com.zalmelin.impl.configurations.ConfigurationsManagerImpl_Stub;
+import com.zalmelin.proxyimpl.ListCourseImpl_Stub;
+import com.zalmelin.proxyimpl.ListEntityImpl_Stub;
+import com.zalmelin.proxyimpl.ListEtEventImpl_Stub;
+import com.zalmelin.proxyimpl.ListLinkImpl_Stub;
+import com.zalmelin.proxyimpl.ListLockableImpl_Stub;
+import com.zalmelin.proxyimpl.RMIProxyImpl_Stub;
+import com.zalmelin.proxyimpl.RemoteCacheImpl_Stub;
+import com.zalmelin.proxyimpl.UsersProxyImpl_Stub;
+import com.zalmelin.serverimpl.MainServerImpl_Stub;
+import com.zalmelin.spygui.ControlImpl_Stub;
+import com.zalmelin.workflowimpl.ProcessImpl_Stub;
+import com.zalmelin.workflowimpl.WorkflowCenterImpl_Stub;
+
 import java.io.IOException;
 import java.lang.reflect.Array;
 import java.lang.reflect.InvocationHandler;
@@ -24,18 +44,18 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * A plain stand-in of the zalmelin server, for the tests and the example only: it is not the real
  * server and does none of its work. It serves one object for each of the 19 stubs, records every
- * call it receives and answers by the rules in {@link #invoke}. Everything listens on loopback.
+ * call it receives and answers by the rules of {@code answer}. Everything listens on loopback.
  */
 public final class ServerStandIn implements InvocationHandler {
     /** The project's stubs; each is bound under the simple name of its first interface. */
-    private static final String[] STUBS = {
-        "serverimpl.MainServerImpl_Stub", "proxyimpl.RMIProxyImpl_Stub", "proxyimpl.UsersProxyImpl_Stub",
-        "impl.ProjectImpl_Stub", "impl.CourseImpl_Stub", "proxyimpl.ListCourseImpl_Stub",
-        "proxyimpl.ListEntityImpl_Stub", "proxyimpl.ListEtEventImpl_Stub", "proxyimpl.ListLinkImpl_Stub",
-        "proxyimpl.ListLockableImpl_Stub", "impl.TrashImpl_Stub", "impl.SetupTimeImpl_Stub",
-        "impl.configurations.ConfigurationsManagerImpl_Stub", "proxyimpl.RemoteCacheImpl_Stub",
-        "engineimpl.EngineImpl_Stub", "extractor.ExtractorImpl_Stub", "workflowimpl.WorkflowCenterImpl_Stub",
-        "workflowimpl.ProcessImpl_Stub", "spygui.ControlImpl_Stub"
+    private static final Class<?>[] STUBS = {
+        MainServerImpl_Stub.class, RMIProxyImpl_Stub.class, UsersProxyImpl_Stub.class,
+        ProjectImpl_Stub.class, CourseImpl_Stub.class, ListCourseImpl_Stub.class,
+        ListEntityImpl_Stub.class, ListEtEventImpl_Stub.class, ListLinkImpl_Stub.class,
+        ListLockableImpl_Stub.class, TrashImpl_Stub.class, SetupTimeImpl_Stub.class,
+        ConfigurationsManagerImpl_Stub.class, RemoteCacheImpl_Stub.class, EngineImpl_Stub.class,
+        ExtractorImpl_Stub.class, WorkflowCenterImpl_Stub.class, ProcessImpl_Stub.class,
+        ControlImpl_Stub.class
     };
 
     private static final RMIServerSocketFactory LOOPBACK =
@@ -72,8 +92,7 @@ public final class ServerStandIn implements InvocationHandler {
         System.setProperty("java.rmi.server.hostname", "127.0.0.1");
         ServerStandIn standIn = new ServerStandIn();
         standIn.registry = LocateRegistry.createRegistry(port, null, LOOPBACK);
-        for (String name : STUBS) {
-            Class<?> stubClass = Class.forName("com.zalmelin." + name);
+        for (Class<?> stubClass : STUBS) {
             Class<?>[] interfaces = stubClass.getInterfaces();
             Remote impl = (Remote) Proxy.newProxyInstance(stubClass.getClassLoader(), interfaces, standIn);
             Remote dynamic = UnicastRemoteObject.exportObject(impl, 0, null, LOOPBACK);
