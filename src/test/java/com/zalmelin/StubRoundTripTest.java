@@ -25,10 +25,8 @@ import java.rmi.server.RemoteStub;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.TimeoutException;
 
@@ -46,8 +44,8 @@ import org.junit.jupiter.params.provider.MethodSource;
 class StubRoundTripTest {
     private static ServerStandIn standIn;
     private static Registry registry;
-    /** The stub looked up for each served interface. */
-    private static final Map<Class<?>, Remote> served = new HashMap<>();
+    /** The stubs looked up in the registry. */
+    private static final List<Remote> served = new ArrayList<>();
     private int counter;
 
     @BeforeAll
@@ -56,8 +54,7 @@ class StubRoundTripTest {
         standIn = ServerStandIn.start(port);
         registry = LocateRegistry.getRegistry("127.0.0.1", port);
         for (String name : registry.list()) {
-            Remote stub = registry.lookup(name);
-            served.put(stub.getClass().getInterfaces()[0], stub);
+            served.add(registry.lookup(name));
         }
     }
 
@@ -199,7 +196,7 @@ class StubRoundTripTest {
             Array.set(array, 1, value(type.getComponentType()));
             return array;
         } else if (Remote.class.isAssignableFrom(type)) {
-            return served.values().stream().filter(type::isInstance).findFirst().orElseThrow();
+            return served.stream().filter(type::isInstance).findFirst().orElseThrow();
         }
         return type.getConstructor().newInstance();
     }
