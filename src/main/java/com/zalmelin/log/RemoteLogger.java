@@ -5,7 +5,7 @@ import java.rmi.Remote;
 import java.rmi.RemoteException;
 
 public interface RemoteLogger extends Remote {
-    void connect(String field, int server, InetAddress description) throws RemoteException;
-    void disconnect(int log) throws RemoteException;
-    void log(String connect) throws RemoteException;
+    void connect(String name, int id, InetAddress address) throws RemoteException;
+    void disconnect(int id) throws RemoteException;
+    void log(String message) throws RemoteException;
 }

@@ -34,13 +34,13 @@ public final class ControlImpl_Stub extends RemoteStub implements Control {
     // Remote Methods
     //
 
-    public void connect(java.lang.String field, int server,
-        java.net.InetAddress description) throws RemoteException {
+    public void connect(java.lang.String name, int id,
+        java.net.InetAddress address) throws RemoteException {
         try {
 	    // The long is the method hash the server uses to pick the method. It must change together
 	    // with the server whenever the signature changes.
 	    ref.invoke(this, $method_connect_0,
-                 new Object[] { field, new Integer(server), description },
+                 new Object[] { name, new Integer(id), address },
                  5352614659443051218L);
         } catch (RuntimeException e) {
             throw e;
@@ -53,10 +53,10 @@ public final class ControlImpl_Stub extends RemoteStub implements Control {
     }
 
 
-    public void disconnect(int log) throws RemoteException {
+    public void disconnect(int id) throws RemoteException {
         try {
 	    ref.invoke(this, $method_disconnect_1,
-                new Object[] { new Integer(log) }, 3674334102525678583L);
+                new Object[] { new Integer(id) }, 3674334102525678583L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -67,9 +67,9 @@ public final class ControlImpl_Stub extends RemoteStub implements Control {
     }
 
 
-    public void log(java.lang.String connect) throws RemoteException {
+    public void log(java.lang.String message) throws RemoteException {
         try {
-	    ref.invoke(this, $method_log_2, new Object[] { connect },
+	    ref.invoke(this, $method_log_2, new Object[] { message },
                 1614838572284717682L);
         } catch (RuntimeException e) {
             throw e;
