@@ -8,9 +8,9 @@ import java.rmi.RemoteException;
 import java.sql.SQLException;
 
 public interface WorkflowCenter extends Remote {
-    Process buildModifyProcess(Identifier id, Project workflow, Course course, AddOptions log) throws RemoteException, SQLException;
-    MessageEvent getMessageState(Project log, Identifier id) throws RemoteException;
-    Process getProcess(Project workflow, Course course, boolean log) throws RemoteException;
-    ProcessOptionsWorkflow getProcessOptions(Identifier identifier, Project course, Course log) throws RemoteException;
+    Process buildModifyProcess(Identifier id, Project project, Course course, AddOptions options) throws RemoteException, SQLException;
+    MessageEvent getMessageState(Project project, Identifier id) throws RemoteException;
+    Process getProcess(Project project, Course course, boolean log) throws RemoteException;
+    ProcessOptionsWorkflow getProcessOptions(Identifier identifier, Project project, Course course) throws RemoteException;
     void removeProcess(Identifier id, Process process) throws RemoteException, SQLException;
 }

@@ -45,14 +45,14 @@ public final class WorkflowCenterImpl_Stub extends RemoteStub
      * @see com.zalmelin.workflow.WorkflowCenter#buildModifyProcess(com.zalmelin.server.Identifier,com.zalmelin.struct.Project,com.zalmelin.struct.Course,com.zalmelin.workflow.AddOptions)
      */
     public com.zalmelin.workflow.Process buildModifyProcess(
-        com.zalmelin.server.Identifier id, Project workflow, Course course,
-        com.zalmelin.workflow.AddOptions log)
+        com.zalmelin.server.Identifier id, Project project, Course course,
+        com.zalmelin.workflow.AddOptions options)
         throws RemoteException, SQLException {
         try {
 	    // The long identifies buildModifyProcess to the server. It changes whenever the four
 	    // parameter types change.
 	    Object obj = ref.invoke(this, $method_buildModifyProcess_0,
-                        new Object[] { id, workflow, course, log },
+                        new Object[] { id, project, course, options },
                         -4160756233948890615L);
 
             // A Process that the server has exported comes back as its stub, so calls on the
@@ -73,11 +73,11 @@ public final class WorkflowCenterImpl_Stub extends RemoteStub
     /**
      * @see com.zalmelin.workflow.WorkflowCenter#getMessageState(com.zalmelin.struct.Project,com.zalmelin.server.Identifier)
      */
-    public MessageEvent getMessageState(Project log,
+    public MessageEvent getMessageState(Project project,
         com.zalmelin.server.Identifier id) throws RemoteException {
         try {
 	    Object obj = ref.invoke(this, $method_getMessageState_1,
-                        new Object[] { log, id }, -870639215164348830L);
+                        new Object[] { project, id }, -870639215164348830L);
 
             return (MessageEvent) obj;
         } catch (RuntimeException e) {
@@ -93,13 +93,13 @@ public final class WorkflowCenterImpl_Stub extends RemoteStub
     /**
      * @see com.zalmelin.workflow.WorkflowCenter#getProcess(com.zalmelin.struct.Project,com.zalmelin.struct.Course,boolean)
      */
-    public com.zalmelin.workflow.Process getProcess(Project workflow,
+    public com.zalmelin.workflow.Process getProcess(Project project,
         Course course, boolean log) throws RemoteException {
         try {
 	    // The boolean is sent as a shared Boolean constant because invoke takes objects only.
 	    Object obj = ref.invoke(this, $method_getProcess_2,
                         new Object[] {
-                            workflow, course, (log) ? Boolean.TRUE : Boolean.FALSE
+                            project, course, (log) ? Boolean.TRUE : Boolean.FALSE
                         }, 4637773816612810812L);
 
             return (com.zalmelin.workflow.Process) obj;
@@ -117,13 +117,12 @@ public final class WorkflowCenterImpl_Stub extends RemoteStub
      * @see com.zalmelin.workflow.WorkflowCenter#getProcessOptions(com.zalmelin.server.Identifier,com.zalmelin.struct.Project,com.zalmelin.struct.Course)
      */
     public ProcessOptionsWorkflow getProcessOptions(
-        com.zalmelin.server.Identifier identifier, Project course, Course log)
+        com.zalmelin.server.Identifier identifier, Project project, Course course)
         throws RemoteException {
         try {
-            // The array follows the signature order Identifier, Project, Course, even though the
-            // Project parameter is named course and the Course parameter is named log.
+            // The array follows the signature order Identifier, Project, Course.
             Object obj = ref.invoke(this, $method_getProcessOptions_3,
-                new Object[] { identifier, course, log }, -5761835528714683646L);
+                new Object[] { identifier, project, course }, -5761835528714683646L);
 
             return (ProcessOptionsWorkflow) obj;
         } catch (RuntimeException e) {
