@@ -11,8 +11,8 @@ import java.sql.SQLException;
 import java.util.List;
 
 public interface Process extends Remote {
-    int associateEntities(Identifier identifier, int cluster, List log, AddOptions options) throws AdeException, RemoteException, SQLException;
-    int associateLists(Identifier identifier, int cluster, List log, AddOptions options) throws AdeException, RemoteException, SQLException;
+    int associateEntities(Identifier identifier, int cluster, List entities, AddOptions options) throws AdeException, RemoteException, SQLException;
+    int associateLists(Identifier identifier, int cluster, List lists, AddOptions options) throws AdeException, RemoteException, SQLException;
     void cancel(Identifier identifier) throws RemoteException, SQLException;
     int createChoice(Identifier identifier, AddOptions options) throws AdeException, RemoteException, SQLException;
     String getBody() throws RemoteException;
@@ -24,12 +24,12 @@ public interface Process extends Remote {
     String getSubject() throws RemoteException;
     boolean isEmptyParticipants() throws RemoteException;
     void reject(Identifier identifier, String link) throws AdeException, RemoteException, SQLException;
-    void removeEntity(Identifier id, int log) throws AdeException, RemoteException, SQLException;
-    void removeParticipants(Identifier identifier, ChooseParticipant[] object) throws AdeException, RemoteException, SQLException;
+    void removeEntity(Identifier id, int index) throws AdeException, RemoteException, SQLException;
+    void removeParticipants(Identifier identifier, ChooseParticipant[] participants) throws AdeException, RemoteException, SQLException;
     void sendMail(Identifier identifier, boolean log) throws AdeException, RemoteException, SQLException;
-    double setCost(Identifier identifier, int log, int alarmTime, double tolerance) throws AdeException, RemoteException, SQLException;
+    double setCost(Identifier identifier, int index, int entityId, double cost) throws AdeException, RemoteException, SQLException;
     boolean setHasRead(Identifier id) throws RemoteException;
-    double setLoadFactor(Identifier identifier, int log, double object) throws AdeException, RemoteException, SQLException;
-    int setQuantity(Identifier identifier, int log, int s) throws AdeException, RemoteException, SQLException;
+    double setLoadFactor(Identifier identifier, int index, double loadFactor) throws AdeException, RemoteException, SQLException;
+    int setQuantity(Identifier identifier, int index, int quantity) throws AdeException, RemoteException, SQLException;
     boolean setSenderRead(Identifier id) throws RemoteException;
 }

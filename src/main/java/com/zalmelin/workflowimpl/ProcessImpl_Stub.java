@@ -63,13 +63,13 @@ public final class ProcessImpl_Stub extends RemoteStub
      * @see com.zalmelin.workflow.Process#associateEntities(com.zalmelin.server.Identifier,int,java.util.List,com.zalmelin.workflow.AddOptions)
      */
     public int associateEntities(com.zalmelin.server.Identifier identifier,
-        int cluster, java.util.List log, com.zalmelin.workflow.AddOptions options)
+        int cluster, java.util.List entities, com.zalmelin.workflow.AddOptions options)
         throws AdeException, RemoteException, SQLException {
         try {
 	    // The long identifies associateEntities to the server. It must be regenerated together
 	    // with the server side if the parameter list changes.
 	    Object obj = ref.invoke(this, $method_associateEntities_0,
-                        new Object[] { identifier, new Integer(cluster), log, options },
+                        new Object[] { identifier, new Integer(cluster), entities, options },
                         -1094356283097926502L);
 
             // A null result throws NullPointerException here and a non-Integer throws
@@ -99,14 +99,14 @@ public final class ProcessImpl_Stub extends RemoteStub
      * @see com.zalmelin.workflow.Process#associateLists(com.zalmelin.server.Identifier,int,java.util.List,com.zalmelin.workflow.AddOptions)
      */
     public int associateLists(com.zalmelin.server.Identifier identifier, int cluster,
-        java.util.List log, com.zalmelin.workflow.AddOptions options)
+        java.util.List lists, com.zalmelin.workflow.AddOptions options)
         throws AdeException, RemoteException, SQLException {
         try {
 	    // associateLists takes the same arguments as associateEntities, and only the Method and
 	    // the hash tell the two calls apart. Swapping either one would run the other server
 	    // method.
 	    Object obj = ref.invoke(this, $method_associateLists_1,
-                        new Object[] { identifier, new Integer(cluster), log, options },
+                        new Object[] { identifier, new Integer(cluster), lists, options },
                         8611839608814661164L);
 
             return ((Integer) obj).intValue();
@@ -354,12 +354,12 @@ public final class ProcessImpl_Stub extends RemoteStub
     /**
      * @see com.zalmelin.workflow.Process#removeEntity(com.zalmelin.server.Identifier,int)
      */
-    public void removeEntity(com.zalmelin.server.Identifier id, int log)
+    public void removeEntity(com.zalmelin.server.Identifier id, int index)
         throws AdeException, RemoteException, SQLException {
         try {
 	    // The int travels as an Integer because invoke takes objects only.
 	    ref.invoke(this, $method_removeEntity_13,
-                new Object[] { id, new Integer(log) }, 9173044605965930613L);
+                new Object[] { id, new Integer(index) }, 9173044605965930613L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -378,11 +378,11 @@ public final class ProcessImpl_Stub extends RemoteStub
      * @see com.zalmelin.workflow.Process#removeParticipants(com.zalmelin.server.Identifier,com.zalmelin.struct.ChooseParticipant[])
      */
     public void removeParticipants(com.zalmelin.server.Identifier identifier,
-        com.zalmelin.struct.ChooseParticipant[] object)
+        com.zalmelin.struct.ChooseParticipant[] participants)
         throws AdeException, RemoteException, SQLException {
         try {
 	    ref.invoke(this, $method_removeParticipants_14,
-                new Object[] { identifier, object }, 8834465105646275961L);
+                new Object[] { identifier, participants }, 8834465105646275961L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -424,8 +424,8 @@ public final class ProcessImpl_Stub extends RemoteStub
     /**
      * @see com.zalmelin.workflow.Process#setCost(com.zalmelin.server.Identifier,int,int,double)
      */
-    public double setCost(com.zalmelin.server.Identifier identifier, int log,
-        int alarmTime, double tolerance)
+    public double setCost(com.zalmelin.server.Identifier identifier, int index,
+        int entityId, double cost)
         throws AdeException, RemoteException, SQLException {
         try {
 	    // The array order must match the parameter order: identifier, the two ints, then the
@@ -433,8 +433,8 @@ public final class ProcessImpl_Stub extends RemoteStub
 	    // exchanged.
 	    Object obj = ref.invoke(this, $method_setCost_16,
                         new Object[] {
-                            identifier, new Integer(log), new Integer(alarmTime),
-                            new Double(tolerance)
+                            identifier, new Integer(index), new Integer(entityId),
+                            new Double(cost)
                         }, -956459121475280797L);
 
             return ((Double) obj).doubleValue();
@@ -476,12 +476,12 @@ public final class ProcessImpl_Stub extends RemoteStub
     /**
      * @see com.zalmelin.workflow.Process#setLoadFactor(com.zalmelin.server.Identifier,int,double)
      */
-    public double setLoadFactor(com.zalmelin.server.Identifier identifier, int log,
-        double object) throws AdeException, RemoteException, SQLException {
+    public double setLoadFactor(com.zalmelin.server.Identifier identifier, int index,
+        double loadFactor) throws AdeException, RemoteException, SQLException {
         try {
 	    Object obj = ref.invoke(this, $method_setLoadFactor_18,
                         new Object[] {
-                            identifier, new Integer(log), new Double(object)
+                            identifier, new Integer(index), new Double(loadFactor)
                         }, 431884931180203880L);
 
             return ((Double) obj).doubleValue();
@@ -502,12 +502,12 @@ public final class ProcessImpl_Stub extends RemoteStub
     /**
      * @see com.zalmelin.workflow.Process#setQuantity(com.zalmelin.server.Identifier,int,int)
      */
-    public int setQuantity(com.zalmelin.server.Identifier identifier, int log, int s)
+    public int setQuantity(com.zalmelin.server.Identifier identifier, int index, int quantity)
         throws AdeException, RemoteException, SQLException {
         try {
 	    Object obj = ref.invoke(this, $method_setQuantity_19,
                         new Object[] {
-                            identifier, new Integer(log), new Integer(s)
+                            identifier, new Integer(index), new Integer(quantity)
                         }, -495888835360105105L);
 
             return ((Integer) obj).intValue();
