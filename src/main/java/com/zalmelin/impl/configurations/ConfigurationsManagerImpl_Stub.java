@@ -221,9 +221,9 @@ public final class ConfigurationsManagerImpl_Stub
 	}
     }
 
-    public boolean rename(Identifier id, Configuration c, String str) throws NoAccesException, RemoteException, SQLException {
+    public boolean rename(Identifier id, Configuration c, String name) throws NoAccesException, RemoteException, SQLException {
 	try {
-	    Object object = ref.invoke(this, renameMethod, new Object[] {id, c, str}, 4273745415909559696L);
+	    Object object = ref.invoke(this, renameMethod, new Object[] {id, c, name}, 4273745415909559696L);
 
 	    return ((Boolean)object).booleanValue();
 	} catch(RuntimeException e) {

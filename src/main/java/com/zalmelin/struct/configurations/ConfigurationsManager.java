@@ -29,7 +29,7 @@ public interface ConfigurationsManager extends Remote {
     boolean isRedResourcesInDynamicList(Identifier id, Configuration config) throws RemoteException;
     boolean isRedResourcesInDynamicLists(Identifier id, List configs) throws RemoteException;
     boolean remove(Identifier id, int idConf) throws AdeException, NoAccesException, RemoteException, SQLException;
-    boolean rename(Identifier id, Configuration c, String str) throws NoAccesException, RemoteException, SQLException;
+    boolean rename(Identifier id, Configuration c, String name) throws NoAccesException, RemoteException, SQLException;
     long storeIds(Configuration[] confs) throws RemoteException;
     boolean testAccess(Identifier id, Action action, int[] configs) throws RemoteException;
     boolean update(Identifier id, Configuration c, int idCurrent, int idMean) throws NoAccesException, RemoteException, SQLException;
