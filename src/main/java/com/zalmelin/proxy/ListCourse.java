@@ -35,8 +35,8 @@ public interface ListCourse extends ListLockable {
     ListEntityInfo participants() throws RemoteException;
     InfoEvent[] placedEvents() throws RemoteException;
     void setContinuousByIndex(int index, boolean continuous) throws AdeException, RemoteException, SQLException;
-    void setCost(int id, int entity_id, double cost) throws AdeException, RemoteException, SQLException;
-    void setCost(Configuration config, int entity_id, double cost) throws AdeException, RemoteException, SQLException;
+    void setCost(int id, int entityId, double cost) throws AdeException, RemoteException, SQLException;
+    void setCost(Configuration config, int entityId, double cost) throws AdeException, RemoteException, SQLException;
     void setLoadFactor(int index, double loadFactor) throws AdeException, RemoteException, SQLException;
     void setLoadFactor(Configuration config, double loadFactor) throws AdeException, RemoteException, SQLException;
     void setMultipleQuantity(int id, int number) throws AdeException, RemoteException, SQLException;

@@ -13,5 +13,5 @@ public interface ListLink extends ListLockable {
     Link getFirst() throws RemoteException;
     Link[] getObjects() throws RemoteException;
     SelectionRights getSecurityInfo() throws RemoteException;
-    void updateLinks(FieldModification[] fielList) throws AdeException, RemoteException, SQLException;
+    void updateLinks(FieldModification[] fields) throws AdeException, RemoteException, SQLException;
 }

@@ -24,9 +24,9 @@ import java.rmi.RemoteException;
 import java.sql.SQLException;
 
 public interface UsersProxy extends Remote {
-    void addGroupGrants(Identifier sid, int[] newGroups, int[] oids, AccessLevel g) throws AdeException, RemoteException, SQLException;
-    void addOtherGrants(Identifier sid, int[] newGroups, int oid, AccessLevel g) throws AdeException, RemoteException, SQLException;
-    void addUserGrants(Identifier sid, int[] newGroups, int[] oids, AccessLevel g) throws AdeException, RemoteException, SQLException;
+    void addGroupGrants(Identifier sid, int[] newGroups, int[] oids, AccessLevel level) throws AdeException, RemoteException, SQLException;
+    void addOtherGrants(Identifier sid, int[] newGroups, int oid, AccessLevel level) throws AdeException, RemoteException, SQLException;
+    void addUserGrants(Identifier sid, int[] newGroups, int[] oids, AccessLevel level) throws AdeException, RemoteException, SQLException;
     void addUsers(Identifier sid, int[] userOids, int[] grpsOid) throws AdeException, RemoteException, SQLException;
     void copyGroup(Identifier sid, int[] groups) throws AccesException, RemoteException, SQLException;
     void copyProfile(Identifier sid, int[] groups) throws AccesException, RemoteException, SQLException;
@@ -57,8 +57,8 @@ public interface UsersProxy extends Remote {
     void removeGrants(Identifier sid, int[] oids, int[] old) throws AdeException, RemoteException, SQLException;
     void removeUsers(Identifier sid, int[] userOids, int[] grpsOid) throws AdeException, RemoteException, SQLException;
     void setDefaultProfile(Identifier sid, int user, int profile, int grpOid, boolean admin) throws AccesException, ConflictException, RemoteException, SQLException;
-    void setFather(Identifier sid, int oid, int newFeather) throws AccesException, RemoteException, SQLException;
-    void setPassword(Identifier sid, int idUser, EncryptedPassword OldPass, EncryptedPassword newPass) throws AdeException, WrongOldPasswordException, RemoteException, SQLException;
+    void setFather(Identifier sid, int oid, int newFather) throws AccesException, RemoteException, SQLException;
+    void setPassword(Identifier sid, int idUser, EncryptedPassword oldPass, EncryptedPassword newPass) throws AdeException, WrongOldPasswordException, RemoteException, SQLException;
     void updateGroups(Identifier sid, int[] oidGroups, FieldModification[] list) throws AdeException, RemoteException, SQLException;
     void updateProfiles(Identifier sid, int[] oidProfiles, FieldModification[] list) throws AdeException, RemoteException, SQLException;
     void updateUsers(Identifier sid, int[] oidUsers, FieldModification[] list, boolean force) throws AdeException, ConflictException, RemoteException, SQLException;

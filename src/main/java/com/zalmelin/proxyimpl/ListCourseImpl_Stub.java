@@ -532,9 +532,9 @@ public final class ListCourseImpl_Stub extends RemoteStub implements ListCourse 
     }
 
     @Override // com.zalmelin.proxy.ListCourse
-    public void setCost(int id, int entity_id, double cost) throws AdeException, RemoteException, SQLException {
+    public void setCost(int id, int entityId, double cost) throws AdeException, RemoteException, SQLException {
         try {
-            this.ref.invoke(this, setCostByIndexMethod, new Object[]{new Integer(id), new Integer(entity_id), new Double(cost)}, 7040807341666146853L);
+            this.ref.invoke(this, setCostByIndexMethod, new Object[]{new Integer(id), new Integer(entityId), new Double(cost)}, 7040807341666146853L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -549,9 +549,9 @@ public final class ListCourseImpl_Stub extends RemoteStub implements ListCourse 
     }
 
     @Override // com.zalmelin.proxy.ListCourse
-    public void setCost(Configuration config, int entity_id, double cost) throws AdeException, RemoteException, SQLException {
+    public void setCost(Configuration config, int entityId, double cost) throws AdeException, RemoteException, SQLException {
         try {
-            this.ref.invoke(this, setCostByConfigurationMethod, new Object[]{config, new Integer(entity_id), new Double(cost)}, 1946632158728189362L);
+            this.ref.invoke(this, setCostByConfigurationMethod, new Object[]{config, new Integer(entityId), new Double(cost)}, 1946632158728189362L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {

@@ -398,11 +398,11 @@ public final class ListLinkImpl_Stub
         }
     }
 
-    public void updateLinks(FieldModification[] fielList)
+    public void updateLinks(FieldModification[] fields)
         throws AdeException, RemoteException, SQLException {
         try {
             this.ref.invoke(this, updateLinksMethod,
-                new Object[] { fielList }, -5867139028414432165L);
+                new Object[] { fields }, -5867139028414432165L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

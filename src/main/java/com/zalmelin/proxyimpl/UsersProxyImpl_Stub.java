@@ -142,13 +142,13 @@ public final class UsersProxyImpl_Stub extends RemoteStub implements UsersProxy 
    // methods from remote interfaces
    
    // implementation of addGroupGrants(Identifier, int[], int[], AccessLevel)
-   public void addGroupGrants(Identifier sid, int[] newGroups, int[] oids, AccessLevel g) throws com.zalmelin.errors.AdeException, java.rmi.RemoteException, java.sql.SQLException {
+   public void addGroupGrants(Identifier sid, int[] newGroups, int[] oids, AccessLevel level) throws com.zalmelin.errors.AdeException, java.rmi.RemoteException, java.sql.SQLException {
       try {
          // The long is this operation's method hash, and the server side uses it to find the
          // method to run. It must stay in step with the addGroupGrants signature in UsersProxy. If
          // the parameter types change and the hash does not, the call fails on the server.
          // Arguments go into the array in the same order as the Method's parameters.
-         ref.invoke(this, $method_addGroupGrants_0, new Object[] {sid, newGroups, oids, g}, 7765804729537341470L);
+         ref.invoke(this, $method_addGroupGrants_0, new Object[] {sid, newGroups, oids, level}, 7765804729537341470L);
          // This operation is void, so whatever invoke returns is ignored.
          return;
       } catch (RuntimeException e) {
@@ -173,11 +173,11 @@ public final class UsersProxyImpl_Stub extends RemoteStub implements UsersProxy 
    }
    
    // implementation of addOtherGrants(Identifier, int[], int, AccessLevel)
-   public void addOtherGrants(Identifier sid, int[] newGroups, int oid, AccessLevel g) throws com.zalmelin.errors.AdeException, java.rmi.RemoteException, java.sql.SQLException {
+   public void addOtherGrants(Identifier sid, int[] newGroups, int oid, AccessLevel level) throws com.zalmelin.errors.AdeException, java.rmi.RemoteException, java.sql.SQLException {
       try {
          // The int is boxed because the argument array holds only objects. The server unboxes it
          // against the int parameter recorded in the Method.
-         ref.invoke(this, $method_addOtherGrants_1, new Object[] {sid, newGroups, new Integer(oid), g}, -5776738843678217263L);
+         ref.invoke(this, $method_addOtherGrants_1, new Object[] {sid, newGroups, new Integer(oid), level}, -5776738843678217263L);
          return;
       } catch (RuntimeException e) {
          throw e;
@@ -193,11 +193,11 @@ public final class UsersProxyImpl_Stub extends RemoteStub implements UsersProxy 
    }
    
    // implementation of addUserGrants(Identifier, int[], int[], AccessLevel)
-   public void addUserGrants(Identifier sid, int[] newGroups, int[] oids, AccessLevel g) throws com.zalmelin.errors.AdeException, java.rmi.RemoteException, java.sql.SQLException {
+   public void addUserGrants(Identifier sid, int[] newGroups, int[] oids, AccessLevel level) throws com.zalmelin.errors.AdeException, java.rmi.RemoteException, java.sql.SQLException {
       try {
          // Same argument layout as addGroupGrants, but this is a separate operation with its own
          // Method and hash.
-         ref.invoke(this, $method_addUserGrants_2, new Object[] {sid, newGroups, oids, g}, 5857747810219386748L);
+         ref.invoke(this, $method_addUserGrants_2, new Object[] {sid, newGroups, oids, level}, 5857747810219386748L);
          return;
       } catch (RuntimeException e) {
          throw e;
@@ -703,10 +703,10 @@ public final class UsersProxyImpl_Stub extends RemoteStub implements UsersProxy 
    }
    
    // implementation of setFather(Identifier, int, int)
-   public void setFather(Identifier sid, int oid, int newFeather) throws com.zalmelin.errors.AccesException, java.rmi.RemoteException, java.sql.SQLException {
+   public void setFather(Identifier sid, int oid, int newFather) throws com.zalmelin.errors.AccesException, java.rmi.RemoteException, java.sql.SQLException {
       try {
-         // Both ints travel boxed, with oid first and newFeather second.
-         ref.invoke(this, $method_setFather_33, new Object[] {sid, new Integer(oid), new Integer(newFeather)}, 6047461334019623170L);
+         // Both ints travel boxed, with oid first and newFather second.
+         ref.invoke(this, $method_setFather_33, new Object[] {sid, new Integer(oid), new Integer(newFather)}, 6047461334019623170L);
          return;
       } catch (RuntimeException e) {
          throw e;
@@ -722,11 +722,11 @@ public final class UsersProxyImpl_Stub extends RemoteStub implements UsersProxy 
    }
    
    // implementation of setPassword(Identifier, int, EncryptedPassword, EncryptedPassword)
-   public void setPassword(Identifier sid, int idUser, EncryptedPassword OldPass, EncryptedPassword newPass) throws com.zalmelin.errors.AdeException, com.zalmelin.errors.WrongOldPasswordException, java.rmi.RemoteException, java.sql.SQLException {
+   public void setPassword(Identifier sid, int idUser, EncryptedPassword oldPass, EncryptedPassword newPass) throws com.zalmelin.errors.AdeException, com.zalmelin.errors.WrongOldPasswordException, java.rmi.RemoteException, java.sql.SQLException {
       try {
-         // The two EncryptedPassword values are placed in the array unchanged, with OldPass before
+         // The two EncryptedPassword values are placed in the array unchanged, with oldPass before
          // newPass as in the declared parameters.
-         ref.invoke(this, $method_setPassword_34, new Object[] {sid, new Integer(idUser), OldPass, newPass}, -1750906900132669780L);
+         ref.invoke(this, $method_setPassword_34, new Object[] {sid, new Integer(idUser), oldPass, newPass}, -1750906900132669780L);
          return;
       } catch (RuntimeException e) {
          throw e;
