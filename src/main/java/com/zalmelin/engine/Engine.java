@@ -20,7 +20,7 @@ public interface Engine extends Remote {
     DaraInfo[] getAllDaraInfo() throws AdeXmlEngineException, IOException, RemoteException;
     byte[] getErrorElements() throws AdeXmlEngineException, EngineLicenceException, EngineNotFound, IOException;
     byte[] getInfo() throws AdeXmlEngineException, EngineLicenceException, EngineNotFound, IOException;
-    Info getInfoByRid(int paramInt) throws RemoteException;
+    Info getInfoByRid(int rid) throws RemoteException;
     byte[] getStats() throws AdeXmlEngineException, EngineLicenceException, EngineNotFound, IOException;
     void getTimetable() throws AdeException, IOException, RemoteException, SQLException;
     boolean init() throws AdeException, IOException, RemoteException;

@@ -213,14 +213,14 @@ public final class EngineImpl_Stub extends RemoteStub implements com.zalmelin.en
     }
   }
 
-  public Info getInfoByRid(int paramInt)
+  public Info getInfoByRid(int rid)
     throws RemoteException
   {
     try
     {
       // The int is boxed for the argument array, and the server unboxes it to match
       // getInfoByRid(int).
-      return (Info)this.ref.invoke(this, $method_getInfoByRid_8, new Object[] { new Integer(paramInt) }, 3718284438657302077L);
+      return (Info)this.ref.invoke(this, $method_getInfoByRid_8, new Object[] { new Integer(rid) }, 3718284438657302077L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {

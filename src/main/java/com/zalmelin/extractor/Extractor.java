@@ -16,9 +16,9 @@ public interface Extractor extends Remote {
     String getLastQueries() throws RemoteException;
     Element getProjects() throws ClassNotFoundException, RemoteException, SQLException;
     void resetDBParameters() throws RemoteException;
-    void setDebugMode(boolean paramBoolean) throws RemoteException;
-    void setJdbcDriver(String paramString) throws RemoteException;
-    void setJdbcSource(String paramString) throws RemoteException;
-    void setPassword(String paramString) throws RemoteException;
-    void setUser(String paramString) throws RemoteException;
+    void setDebugMode(boolean debug) throws RemoteException;
+    void setJdbcDriver(String driver) throws RemoteException;
+    void setJdbcSource(String source) throws RemoteException;
+    void setPassword(String password) throws RemoteException;
+    void setUser(String user) throws RemoteException;
 }

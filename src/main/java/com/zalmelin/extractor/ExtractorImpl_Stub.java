@@ -85,9 +85,9 @@ public final class ExtractorImpl_Stub extends RemoteStub
     }
   }
 
-  public ExtractorImpl_Stub(RemoteRef paramRemoteRef)
+  public ExtractorImpl_Stub(RemoteRef ref)
   {
-    super(paramRemoteRef);
+    super(ref);
   }
 
   public void clearAllProjects(String paramString)
@@ -310,13 +310,13 @@ public final class ExtractorImpl_Stub extends RemoteStub
     }
   }
 
-  public void setDebugMode(boolean paramBoolean)
+  public void setDebugMode(boolean debug)
     throws RemoteException
   {
     try
     {
       // The boolean travels boxed, like every primitive argument in this stub.
-      this.ref.invoke(this, $method_setDebugMode_7, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 8169565624943515354L);
+      this.ref.invoke(this, $method_setDebugMode_7, new Object[] { debug ? Boolean.TRUE : Boolean.FALSE }, 8169565624943515354L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -332,12 +332,12 @@ public final class ExtractorImpl_Stub extends RemoteStub
     }
   }
 
-  public void setJdbcDriver(String paramString)
+  public void setJdbcDriver(String driver)
     throws RemoteException
   {
     try
     {
-      this.ref.invoke(this, $method_setJdbcDriver_8, new Object[] { paramString }, 2356416510471483647L);
+      this.ref.invoke(this, $method_setJdbcDriver_8, new Object[] { driver }, 2356416510471483647L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -353,12 +353,12 @@ public final class ExtractorImpl_Stub extends RemoteStub
     }
   }
 
-  public void setJdbcSource(String paramString)
+  public void setJdbcSource(String source)
     throws RemoteException
   {
     try
     {
-      this.ref.invoke(this, $method_setJdbcSource_9, new Object[] { paramString }, 7944238224944312370L);
+      this.ref.invoke(this, $method_setJdbcSource_9, new Object[] { source }, 7944238224944312370L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -374,12 +374,12 @@ public final class ExtractorImpl_Stub extends RemoteStub
     }
   }
 
-  public void setPassword(String paramString)
+  public void setPassword(String password)
     throws RemoteException
   {
     try
     {
-      this.ref.invoke(this, $method_setPassword_10, new Object[] { paramString }, -2859963922075875313L);
+      this.ref.invoke(this, $method_setPassword_10, new Object[] { password }, -2859963922075875313L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -395,12 +395,12 @@ public final class ExtractorImpl_Stub extends RemoteStub
     }
   }
 
-  public void setUser(String paramString)
+  public void setUser(String user)
     throws RemoteException
   {
     try
     {
-      this.ref.invoke(this, $method_setUser_11, new Object[] { paramString }, 289173936531468249L);
+      this.ref.invoke(this, $method_setUser_11, new Object[] { user }, 289173936531468249L);
     }
     catch (RuntimeException localRuntimeException)
     {
