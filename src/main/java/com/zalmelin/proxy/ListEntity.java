@@ -30,7 +30,7 @@ public interface ListEntity extends ListLockable, CreateCourseInterface {
     void addSetMemberships(int[] ids) throws AccesException, BadAffectationCategory, NoSetMembersInGroupException, NoSetMembersInOrException, RemoteException;
     void addSetupTime(List list) throws AccesException, AdeException, RemoteException;
     void associateTo(Course course) throws AdeException, RemoteException, SQLException;
-    List copyEntities(CopyEntityFlags copyentityflags) throws AdeException, CloneNotSupportedException, RemoteException, SQLException;
+    List copyEntities(CopyEntityFlags flags) throws AdeException, CloneNotSupportedException, RemoteException, SQLException;
     void deleteEntities(boolean flag) throws AdeException, RemoteException, SQLException;
     List[] getAvailableEntitiesBySlots(Identifier identifier, int i, int j) throws RemoteException;
     List[][] getAvailableEntitiesConsecutiveBySlots(Identifier identifier, int i, int j, int k, int l) throws RemoteException;
@@ -41,7 +41,7 @@ public interface ListEntity extends ListLockable, CreateCourseInterface {
     InfoSetupTime[] getInfoSetupTime() throws RemoteException;
     int getLastScheduledWeek(DFilter[][] filters) throws RemoteException;
     Entity[] getObjects() throws RemoteException;
-    byte[] getSchedule(Preferences preferences, DFilter[][] filters, CostWeights costweights, TimetableSelection timetableselection) throws EntityGroupError, RemoteException;
+    byte[] getSchedule(Preferences preferences, DFilter[][] filters, CostWeights costWeights, TimetableSelection selection) throws EntityGroupError, RemoteException;
     SelectionRights getSecurityInfo() throws RemoteException;
     int[] getTypes() throws RemoteException;
     String[] getUrls() throws RemoteException;
@@ -52,13 +52,13 @@ public interface ListEntity extends ListLockable, CreateCourseInterface {
     void removeSetMembers(int[] ids) throws AccesException, RemoteException;
     void removeSetMemberships(int[] ids) throws AccesException, RemoteException;
     void removeSetupTime(List list) throws AccesException, RemoteException;
-    void setCost(int i, double d) throws AccesException, AdeException, EntityGroupError, RemoteException;
+    void setCost(int i, double cost) throws AccesException, AdeException, EntityGroupError, RemoteException;
     void setDefaultLunchTime(boolean flag, boolean flag1) throws AdeException, EntityGroupError, RemoteException;
     void setDefaultLunchTime(boolean flag, boolean flag1, int i) throws AdeException, EntityGroupError, RemoteException;
-    ListEntity subList(int i, int j) throws RemoteException;
-    InfoTrash[] trashEvents(TrashOptions trashoptions, DFilter[][] filters) throws RemoteException;
+    ListEntity subList(int fromIndex, int toIndex) throws RemoteException;
+    InfoTrash[] trashEvents(TrashOptions options, DFilter[][] filters) throws RemoteException;
     InfoConflictGroup unschedule() throws AdeException, RemoteException, SQLException;
     InfoConflictGroup updateEntities(FieldModification[] modifications) throws AdeException, EntityGroupError, RemoteException, SQLException;
     void updateSetMembers(int i, int j) throws AccesException, RemoteException;
-    void updateSetups(List list, InfoSetupTime infosetuptime) throws AdeException, RemoteException, SQLException;
+    void updateSetups(List list, InfoSetupTime setupTime) throws AdeException, RemoteException, SQLException;
 }

@@ -275,9 +275,9 @@ public final class ListEntityImpl_Stub
      * The RemoteRef carries the server endpoint and object identity. Every method below calls
      * through the inherited ref field.
      */
-    public ListEntityImpl_Stub(final RemoteRef remoteref)
+    public ListEntityImpl_Stub(final RemoteRef ref)
     {
-        super(remoteref);
+        super(ref);
     } 
 
     /**
@@ -478,13 +478,13 @@ public final class ListEntityImpl_Stub
      * Returns whatever List the server builds, deserialized on the client side.
      */
     @Override
-    public List copyEntities(final CopyEntityFlags copyentityflags)
+    public List copyEntities(final CopyEntityFlags flags)
         throws AdeException, CloneNotSupportedException, RemoteException, SQLException
     {
         try
         {
             final Object obj = ref.invoke(this, $method_copyEntities_5, 
-                                          new Object[] { copyentityflags }, 2111082052129862439L);
+                                          new Object[] { flags }, 2111082052129862439L);
 
             return (List)obj;
         }
@@ -924,13 +924,13 @@ public final class ListEntityImpl_Stub
      * from the one passed in.
      */
     @Override
-    public LogStruct getLogData(final LogStruct logstruct)
+    public LogStruct getLogData(final LogStruct log)
         throws RemoteException, SQLException
     {
         try
         {
             final Object obj = ref.invoke(this, $method_getLogData_19, 
-                                          new Object[] { logstruct }, -6655376118526594675L);
+                                          new Object[] { log }, -6655376118526594675L);
 
             return (LogStruct)obj;
         }
@@ -1111,14 +1111,14 @@ public final class ListEntityImpl_Stub
      * application exception passed through.
      */
     @Override
-    public byte[] getSchedule(final Preferences preferences, final DFilter filters[][], final CostWeights costweights, final TimetableSelection timetableselection)
+    public byte[] getSchedule(final Preferences preferences, final DFilter filters[][], final CostWeights costWeights, final TimetableSelection selection)
         throws EntityGroupError, RemoteException
     {
         try
         {
             final Object obj = ref.invoke(this, $method_getSchedule_25, new Object[]
-            { preferences, filters, costweights, 
-              timetableselection }, 7514458746860725908L);
+            { preferences, filters, costWeights, 
+              selection }, 7514458746860725908L);
 
             return (byte[])obj;
         }
@@ -1584,13 +1584,13 @@ public final class ListEntityImpl_Stub
      * for the server.
      */
     @Override
-    public void setCost(final int i, final double d)
+    public void setCost(final int i, final double cost)
         throws AccesException, AdeException, EntityGroupError, RemoteException
     {
         try
         {
             ref.invoke(this, $method_setCost_40, new Object[]
-            { new Integer(i), new Double(d) }, -8379595195633015557L);
+            { new Integer(i), new Double(cost) }, -8379595195633015557L);
         }
         catch (RuntimeException runtimeexception)
         {
@@ -1762,13 +1762,13 @@ public final class ListEntityImpl_Stub
      * ints.
      */
     @Override
-    public ListEntity subList(final int i, final int j)
+    public ListEntity subList(final int fromIndex, final int toIndex)
         throws RemoteException
     {
         try
         {
             final Object obj = ref.invoke(this, $method_subList_45, new Object[]
-            { new Integer(i), new Integer(j) }, 6275784843046286402L);
+            { new Integer(fromIndex), new Integer(toIndex) }, 6275784843046286402L);
 
             return (ListEntity)obj;
         }
@@ -1820,13 +1820,13 @@ public final class ListEntityImpl_Stub
      * Sends the options and the filter matrix together. Only RemoteException is declared.
      */
     @Override
-    public InfoTrash[] trashEvents(final TrashOptions trashoptions, final DFilter filters[][])
+    public InfoTrash[] trashEvents(final TrashOptions options, final DFilter filters[][])
         throws RemoteException
     {
         try
         {
             final Object obj = ref.invoke(this, $method_trashEvents_47, new Object[]
-            { trashoptions, filters }, -199639761050094593L);
+            { options, filters }, -199639761050094593L);
 
             return (InfoTrash[])obj;
         }
@@ -1959,13 +1959,13 @@ public final class ListEntityImpl_Stub
      * The list and the setup info are sent as two separate serialized arguments.
      */
     @Override
-    public void updateSetups(final List list, final InfoSetupTime infosetuptime)
+    public void updateSetups(final List list, final InfoSetupTime setupTime)
         throws AdeException, RemoteException, SQLException
     {
         try
         {
             ref.invoke(this, $method_updateSetups_51, new Object[]
-            { list, infosetuptime }, 4417103706304022260L);
+            { list, setupTime }, 4417103706304022260L);
         }
         catch (RuntimeException runtimeexception)
         {
