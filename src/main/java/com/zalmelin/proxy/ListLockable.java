@@ -22,7 +22,7 @@ public interface ListLockable extends Remote {
     int getNbPlaced() throws RemoteException;
     int[] getOids() throws RemoteException;
     SelectionGrid getSelectionGrid(boolean other) throws RemoteException;
-    InfoConflictGroup setDefaultTimeFrame(int idx, boolean treeFlag) throws AdeException, RemoteException, SQLException;
+    InfoConflictGroup setDefaultTimeFrame(int timeFrame, boolean treeFlag) throws AdeException, RemoteException, SQLException;
     long storeIds() throws RemoteException;
     boolean testAccess(Action action) throws RemoteException;
 }

@@ -566,9 +566,9 @@ public final class ListCourseImpl_Stub extends RemoteStub implements ListCourse 
     }
 
     @Override // com.zalmelin.proxy.ListLockable
-    public InfoConflictGroup setDefaultTimeFrame(int idx, boolean treeFlag) throws AdeException, RemoteException, SQLException {
+    public InfoConflictGroup setDefaultTimeFrame(int timeFrame, boolean treeFlag) throws AdeException, RemoteException, SQLException {
         try {
-            return (InfoConflictGroup) this.ref.invoke(this, setDefaultTimeFrameMethod, new Object[]{new Integer(idx), treeFlag ? Boolean.TRUE : Boolean.FALSE}, 2144710627786220770L);
+            return (InfoConflictGroup) this.ref.invoke(this, setDefaultTimeFrameMethod, new Object[]{new Integer(timeFrame), treeFlag ? Boolean.TRUE : Boolean.FALSE}, 2144710627786220770L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {

@@ -1693,14 +1693,14 @@ public final class ListEntityImpl_Stub
      * Declared on ListLockable. Returns the conflict group the server computes.
      */
     @Override
-    public InfoConflictGroup setDefaultTimeFrame(final int i, final boolean flag)
+    public InfoConflictGroup setDefaultTimeFrame(final int timeFrame, final boolean flag)
         throws AdeException, RemoteException, SQLException
     {
         try
         {
             final Object obj = ref.invoke(this, $method_setDefaultTimeFrame_43, 
                                           new Object[]
-            { new Integer(i), flag ? Boolean.TRUE : Boolean.FALSE }, 
+            { new Integer(timeFrame), flag ? Boolean.TRUE : Boolean.FALSE }, 
                                           2144710627786220770L);
 
             return (InfoConflictGroup)obj;

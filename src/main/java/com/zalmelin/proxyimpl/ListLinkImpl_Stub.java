@@ -346,11 +346,11 @@ public final class ListLinkImpl_Stub
         }
     }
 
-    public InfoConflictGroup setDefaultTimeFrame(int frame, boolean status)
+    public InfoConflictGroup setDefaultTimeFrame(int timeFrame, boolean status)
         throws AdeException, RemoteException, SQLException {
         try {
             Object result = this.ref.invoke(this, setDefaultTimeFrameMethod,
-                new Object[] { new Integer(frame),
+                new Object[] { new Integer(timeFrame),
                     status ? Boolean.TRUE : Boolean.FALSE }, 2144710627786220770L);
 
             return (InfoConflictGroup) result;

@@ -231,11 +231,11 @@ public final class ListLockableImpl_Stub
         }
     }
 
-    public InfoConflictGroup setDefaultTimeFrame(int idFrame, boolean retry)
+    public InfoConflictGroup setDefaultTimeFrame(int timeFrame, boolean retry)
         throws AdeException, RemoteException, SQLException {
         try {
             Object result = this.ref.invoke(this, setDefaultTimeFrameMethod,
-                new Object[] { new Integer(idFrame),
+                new Object[] { new Integer(timeFrame),
                     retry ? Boolean.TRUE : Boolean.FALSE }, 2144710627786220770L);
 
             return (InfoConflictGroup) result;
