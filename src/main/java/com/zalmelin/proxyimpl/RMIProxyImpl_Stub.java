@@ -487,12 +487,12 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
         }
     }
 
-    public void deleteCourseFolders(java.util.List param_List_1) throws java.rmi.RemoteException, com.zalmelin.errors.AdeException,
+    public void deleteCourseFolders(java.util.List folders) throws java.rmi.RemoteException, com.zalmelin.errors.AdeException,
             java.sql.SQLException {
         try {
             // The whole List is a single argument and therefore a single element of the array, not
             // one element per item.
-            ref.invoke(this, $method_deleteCourseFolders_6, new java.lang.Object[] { param_List_1 }, 7934314269578579887L);
+            ref.invoke(this, $method_deleteCourseFolders_6, new java.lang.Object[] { folders }, 7934314269578579887L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -546,9 +546,9 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
         }
     }
 
-    public com.zalmelin.struct.AdminFolder getAdminByOid(int param_int_1) throws java.rmi.RemoteException {
+    public com.zalmelin.struct.AdminFolder getAdminByOid(int oid) throws java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getAdminByOid_9, new java.lang.Object[] { new java.lang.Integer(param_int_1) },
+            Object $result = ref.invoke(this, $method_getAdminByOid_9, new java.lang.Object[] { new java.lang.Integer(oid) },
                     2822182405496902277L);
 
             return ((com.zalmelin.struct.AdminFolder) $result);
@@ -675,9 +675,9 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
         }
     }
 
-    public com.zalmelin.struct.selection.SelectionRights getCourseFoldersSecurityInfo(java.util.List param_List_1) throws java.rmi.RemoteException {
+    public com.zalmelin.struct.selection.SelectionRights getCourseFoldersSecurityInfo(java.util.List folders) throws java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getCourseFoldersSecurityInfo_17, new java.lang.Object[] { param_List_1 },
+            Object $result = ref.invoke(this, $method_getCourseFoldersSecurityInfo_17, new java.lang.Object[] { folders },
                     -6752660536441532697L);
 
             return ((com.zalmelin.struct.selection.SelectionRights) $result);
@@ -708,12 +708,12 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
         }
     }
 
-    public com.zalmelin.struct.CourseFolderNode getCoursesTree(com.zalmelin.server.Identifier param_Identifier_1,
-            com.zalmelin.filters.FilterCourses param_FilterCourses_2) throws java.rmi.RemoteException {
+    public com.zalmelin.struct.CourseFolderNode getCoursesTree(com.zalmelin.server.Identifier identifier,
+            com.zalmelin.filters.FilterCourses filter) throws java.rmi.RemoteException {
         try {
             // The two arguments are placed in declaration order, Identifier then FilterCourses.
-            Object $result = ref.invoke(this, $method_getCoursesTree_19, new java.lang.Object[] { param_Identifier_1,
-                    param_FilterCourses_2 }, 5705611639332097710L);
+            Object $result = ref.invoke(this, $method_getCoursesTree_19, new java.lang.Object[] { identifier,
+                    filter }, 5705611639332097710L);
 
             return ((com.zalmelin.struct.CourseFolderNode) $result);
 
@@ -726,9 +726,9 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
         }
     }
 
-    public java.util.Date getDate(com.zalmelin.struct.AdeDate param_AdeDate_1) throws java.rmi.RemoteException {
+    public java.util.Date getDate(com.zalmelin.struct.AdeDate date) throws java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getDate_20, new java.lang.Object[] { param_AdeDate_1 }, 1681709682741565832L);
+            Object $result = ref.invoke(this, $method_getDate_20, new java.lang.Object[] { date }, 1681709682741565832L);
 
             return ((java.util.Date) $result);
 
@@ -741,10 +741,10 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
         }
     }
 
-    public com.zalmelin.struct.AdeDate getDate(java.util.Date param_Date_1, boolean param_boolean_2) throws java.rmi.RemoteException {
+    public com.zalmelin.struct.AdeDate getDate(java.util.Date date, boolean param_boolean_2) throws java.rmi.RemoteException {
         try {
             // The flag is boxed to Boolean.TRUE or Boolean.FALSE to fit the argument array.
-            Object $result = ref.invoke(this, $method_getDate_21, new java.lang.Object[] { param_Date_1,
+            Object $result = ref.invoke(this, $method_getDate_21, new java.lang.Object[] { date,
                     (param_boolean_2 ? Boolean.TRUE : Boolean.FALSE) }, 5301008971101521654L);
 
             return ((com.zalmelin.struct.AdeDate) $result);
@@ -848,9 +848,9 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
         }
     }
 
-    public com.zalmelin.proxy.CachedInfo getInfo(com.zalmelin.struct.Project param_Project_1) throws java.rmi.RemoteException {
+    public com.zalmelin.proxy.CachedInfo getInfo(com.zalmelin.struct.Project project) throws java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getInfo_28, new java.lang.Object[] { param_Project_1 }, 144835947783818468L);
+            Object $result = ref.invoke(this, $method_getInfo_28, new java.lang.Object[] { project }, 144835947783818468L);
 
             return ((com.zalmelin.proxy.CachedInfo) $result);
 
@@ -878,14 +878,14 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
         }
     }
 
-    public com.zalmelin.javaengine.InfoConflict getInfoConflict(int param_int_1, com.zalmelin.struct.Course param_Course_2,
-            com.zalmelin.struct.EtEvent param_EtEvent_3, com.zalmelin.struct.Entity param_Entity_4, com.zalmelin.struct.links.Link param_Link_5,
+    public com.zalmelin.javaengine.InfoConflict getInfoConflict(int param_int_1, com.zalmelin.struct.Course course,
+            com.zalmelin.struct.EtEvent event, com.zalmelin.struct.Entity entity, com.zalmelin.struct.links.Link link,
             int param_int_6) throws java.rmi.RemoteException {
         try {
             // Six arguments go in declaration order. The two ints at the first and last positions
             // are boxed, and the four objects sit between them unchanged.
             Object $result = ref.invoke(this, $method_getInfoConflict_30, new java.lang.Object[] { new java.lang.Integer(param_int_1),
-                    param_Course_2, param_EtEvent_3, param_Entity_4, param_Link_5, new java.lang.Integer(param_int_6) }, -4753127026641664071L);
+                    course, event, entity, link, new java.lang.Integer(param_int_6) }, -4753127026641664071L);
 
             return ((com.zalmelin.javaengine.InfoConflict) $result);
 
@@ -898,9 +898,9 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
         }
     }
 
-    public int[] getIntArrayOfServerProperty(com.zalmelin.properties.ServerProperty param_ServerProperty_1) throws java.rmi.RemoteException {
+    public int[] getIntArrayOfServerProperty(com.zalmelin.properties.ServerProperty property) throws java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getIntArrayOfServerProperty_31, new java.lang.Object[] { param_ServerProperty_1 },
+            Object $result = ref.invoke(this, $method_getIntArrayOfServerProperty_31, new java.lang.Object[] { property },
                     -5027352335068903012L);
 
             return ((int[]) $result);
@@ -964,10 +964,10 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
      * getLogs declares SQLException, so it alone among the read methods rethrows that exception
      * unwrapped. The result is cast to a raw ArrayList.
      */
-    public java.util.ArrayList getLogs(com.zalmelin.server.Identifier param_Identifier_1, int param_int_2) throws java.rmi.RemoteException,
+    public java.util.ArrayList getLogs(com.zalmelin.server.Identifier identifier, int param_int_2) throws java.rmi.RemoteException,
             java.sql.SQLException {
         try {
-            Object $result = ref.invoke(this, $method_getLogs_35, new java.lang.Object[] { param_Identifier_1, new java.lang.Integer(param_int_2) },
+            Object $result = ref.invoke(this, $method_getLogs_35, new java.lang.Object[] { identifier, new java.lang.Integer(param_int_2) },
                     -5989968598507841036L);
 
             return ((java.util.ArrayList) $result);
@@ -1043,10 +1043,10 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
         }
     }
 
-    public com.zalmelin.struct.selection.SelectionRights getSecurityInfo(com.zalmelin.struct.Project[] param_arrayOf_Project_1)
+    public com.zalmelin.struct.selection.SelectionRights getSecurityInfo(com.zalmelin.struct.Project[] projects)
             throws java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getSecurityInfo_40, new java.lang.Object[] { param_arrayOf_Project_1 }, -3801308565227381572L);
+            Object $result = ref.invoke(this, $method_getSecurityInfo_40, new java.lang.Object[] { projects }, -3801308565227381572L);
 
             return ((com.zalmelin.struct.selection.SelectionRights) $result);
 
@@ -1059,9 +1059,9 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
         }
     }
 
-    public com.zalmelin.struct.selection.SelectionCourses getSelectionCourseFolders(java.util.List param_List_1) throws java.rmi.RemoteException {
+    public com.zalmelin.struct.selection.SelectionCourses getSelectionCourseFolders(java.util.List folders) throws java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getSelectionCourseFolders_41, new java.lang.Object[] { param_List_1 },
+            Object $result = ref.invoke(this, $method_getSelectionCourseFolders_41, new java.lang.Object[] { folders },
                     -2087613278350526526L);
 
             return ((com.zalmelin.struct.selection.SelectionCourses) $result);
@@ -1200,10 +1200,10 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
         }
     }
 
-    public java.lang.String[] getStringArrayOfServerProperty(com.zalmelin.properties.ServerProperty param_ServerProperty_1)
+    public java.lang.String[] getStringArrayOfServerProperty(com.zalmelin.properties.ServerProperty property)
             throws java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getStringArrayOfServerProperty_49, new java.lang.Object[] { param_ServerProperty_1 },
+            Object $result = ref.invoke(this, $method_getStringArrayOfServerProperty_49, new java.lang.Object[] { property },
                     -1236269979451409121L);
 
             return ((java.lang.String[]) $result);
@@ -1247,9 +1247,9 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
         }
     }
 
-    public boolean hasGlobalAccess(com.zalmelin.server.Permission param_Permission_1) throws java.rmi.RemoteException {
+    public boolean hasGlobalAccess(com.zalmelin.server.Permission permission) throws java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_hasGlobalAccess_52, new java.lang.Object[] { param_Permission_1 }, -271985894518973254L);
+            Object $result = ref.invoke(this, $method_hasGlobalAccess_52, new java.lang.Object[] { permission }, -271985894518973254L);
 
             // The Boolean result is unboxed, so a null reply throws NullPointerException instead
             // of returning false.
@@ -1264,11 +1264,11 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
         }
     }
 
-    public boolean hasOneAccess(com.zalmelin.server.Permission[] param_arrayOf_Permission_1) throws java.rmi.RemoteException {
+    public boolean hasOneAccess(com.zalmelin.server.Permission[] permissions) throws java.rmi.RemoteException {
         try {
             // The whole Permission array is one argument, placed as the single element of the
             // Object array.
-            Object $result = ref.invoke(this, $method_hasOneAccess_53, new java.lang.Object[] { param_arrayOf_Permission_1 }, -5886599238255944926L);
+            Object $result = ref.invoke(this, $method_hasOneAccess_53, new java.lang.Object[] { permissions }, -5886599238255944926L);
 
             return ((java.lang.Boolean) $result).booleanValue();
 
@@ -1281,13 +1281,13 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
         }
     }
 
-    public boolean hasOneAccess(com.zalmelin.server.Permission[] param_arrayOf_Permission_1, com.zalmelin.struct.Project param_Project_2)
+    public boolean hasOneAccess(com.zalmelin.server.Permission[] permissions, com.zalmelin.struct.Project project)
             throws java.rmi.RemoteException {
         try {
             // The array comes first, then the Project, matching hasOneAccess(Permission[],
             // Project).
-            Object $result = ref.invoke(this, $method_hasOneAccess_54, new java.lang.Object[] { param_arrayOf_Permission_1,
-                    param_Project_2 }, 132552172458426105L);
+            Object $result = ref.invoke(this, $method_hasOneAccess_54, new java.lang.Object[] { permissions,
+                    project }, 132552172458426105L);
 
             return ((java.lang.Boolean) $result).booleanValue();
 
@@ -1300,12 +1300,12 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
         }
     }
 
-    public void importGridsByOids(int[] param_arrayOf_int_1) throws java.rmi.RemoteException, com.zalmelin.errors.AdeException,
+    public void importGridsByOids(int[] oids) throws java.rmi.RemoteException, com.zalmelin.errors.AdeException,
             java.sql.SQLException {
         try {
             // This is a void call; invoke's return value is ignored. AdeException and SQLException
             // pass through unwrapped.
-            ref.invoke(this, $method_importGridsByOids_55, new java.lang.Object[] { param_arrayOf_int_1 }, 4242878848794755694L);
+            ref.invoke(this, $method_importGridsByOids_55, new java.lang.Object[] { oids }, 4242878848794755694L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1319,10 +1319,10 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
         }
     }
 
-    public boolean isRootGroup(com.zalmelin.server.Identifier param_Identifier_1) throws java.rmi.RemoteException {
+    public boolean isRootGroup(com.zalmelin.server.Identifier identifier) throws java.rmi.RemoteException {
         try {
             // Same unboxing rule as hasGlobalAccess: a null reply fails with NullPointerException.
-            Object $result = ref.invoke(this, $method_isRootGroup_56, new java.lang.Object[] { param_Identifier_1 }, 3602579778253632245L);
+            Object $result = ref.invoke(this, $method_isRootGroup_56, new java.lang.Object[] { identifier }, 3602579778253632245L);
 
             return ((java.lang.Boolean) $result).booleanValue();
 
@@ -1351,11 +1351,11 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
 
     }
 
-    public void triggerAction(com.zalmelin.triggers.TriggerAction param_TriggerAction_1) throws java.rmi.RemoteException {
+    public void triggerAction(com.zalmelin.triggers.TriggerAction action) throws java.rmi.RemoteException {
         try {
             // triggerAction declares only RemoteException, so any checked failure from the server
             // arrives as UnexpectedException.
-            ref.invoke(this, $method_triggerAction_58, new java.lang.Object[] { param_TriggerAction_1 }, -1273961506332574208L);
+            ref.invoke(this, $method_triggerAction_58, new java.lang.Object[] { action }, -1273961506332574208L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1387,12 +1387,12 @@ public final class RMIProxyImpl_Stub extends RemoteStub implements RMIProxy {
     }
 
     public com.zalmelin.struct.selection.SelectionGrid updateSelectionGridWithCategorieTimeFrames(
-            com.zalmelin.struct.selection.SelectionGrid param_SelectionGrid_1, int[] param_arrayOf_int_2) throws java.rmi.RemoteException {
+            com.zalmelin.struct.selection.SelectionGrid grid, int[] param_arrayOf_int_2) throws java.rmi.RemoteException {
         try {
             // The grid and the int array are sent as two arguments in declaration order, and the
             // returned grid is cast back to SelectionGrid.
             Object $result = ref.invoke(this, $method_updateSelectionGridWithCategorieTimeFrames_60, new java.lang.Object[] {
-                    param_SelectionGrid_1, param_arrayOf_int_2 }, -1859417187773219446L);
+                    grid, param_arrayOf_int_2 }, -1859417187773219446L);
 
             return ((com.zalmelin.struct.selection.SelectionGrid) $result);
 
