@@ -155,7 +155,7 @@ public final class EngineImpl_Stub extends RemoteStub implements com.zalmelin.en
     {
       // The reply arrives as Object. A reply of another type fails the cast with
       // ClassCastException, which the RuntimeException clause rethrows as is.
-      return (DaraInfo[])(DaraInfo[])this.ref.invoke(this, $method_getAllDaraInfo_5, null, -4710346511253435626L);
+      return (DaraInfo[])this.ref.invoke(this, $method_getAllDaraInfo_5, null, -4710346511253435626L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (AdeXmlEngineException localAdeXmlEngineException) {
@@ -176,7 +176,7 @@ public final class EngineImpl_Stub extends RemoteStub implements com.zalmelin.en
   {
     try
     {
-      return (byte[])(byte[])this.ref.invoke(this, $method_getErrorElements_6, null, 3335026719499268081L);
+      return (byte[])this.ref.invoke(this, $method_getErrorElements_6, null, 3335026719499268081L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (AdeXmlEngineException localAdeXmlEngineException) {
@@ -197,7 +197,7 @@ public final class EngineImpl_Stub extends RemoteStub implements com.zalmelin.en
   {
     try
     {
-      return (byte[])(byte[])this.ref.invoke(this, $method_getInfo_7, null, 1363075984486956535L);
+      return (byte[])this.ref.invoke(this, $method_getInfo_7, null, 1363075984486956535L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (AdeXmlEngineException localAdeXmlEngineException) {
@@ -235,7 +235,7 @@ public final class EngineImpl_Stub extends RemoteStub implements com.zalmelin.en
   {
     try
     {
-      return (byte[])(byte[])this.ref.invoke(this, $method_getStats_9, null, -5568191422193265049L);
+      return (byte[])this.ref.invoke(this, $method_getStats_9, null, -5568191422193265049L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (AdeXmlEngineException localAdeXmlEngineException) {

@@ -268,7 +268,7 @@ public final class CourseImpl_Stub extends RemoteStub implements Course, Remote 
 		try {
 			Object result = this.ref.invoke(this, getAllEventsMethod, new Object[] { identifier }, 1807601351517918241L);
 			// A null array from the server passes through as null.
-			return (InfoEvent[])(InfoEvent[])result;
+			return (InfoEvent[])result;
 		}
 		catch (RuntimeException e)
 		{

@@ -409,7 +409,7 @@ public final class ListEtEventImpl_Stub
   {
     try
     {
-      return (InfoUsed[])(InfoUsed[])this.ref.invoke(this, getAllIntervenantsMethod, null, -5089411912549978733L);
+      return (InfoUsed[])this.ref.invoke(this, getAllIntervenantsMethod, null, -5089411912549978733L);
     }
     catch (RuntimeException e)
     {
@@ -451,7 +451,7 @@ public final class ListEtEventImpl_Stub
   {
     try
     {
-      return (EventSettings[])(EventSettings[])this.ref.invoke(this, getEventSettingsMethod, null, 2476679829924545451L);
+      return (EventSettings[])this.ref.invoke(this, getEventSettingsMethod, null, 2476679829924545451L);
     }
     catch (RuntimeException e)
     {
@@ -514,7 +514,7 @@ public final class ListEtEventImpl_Stub
   {
     try
     {
-      return (int[])(int[])this.ref.invoke(this, getIdsMethod, null, 8949773325937543394L);
+      return (int[])this.ref.invoke(this, getIdsMethod, null, 8949773325937543394L);
     }
     catch (RuntimeException e)
     {
@@ -538,7 +538,7 @@ public final class ListEtEventImpl_Stub
   {
     try
     {
-      return (byte[])(byte[])this.ref.invoke(this, getInfoMethod, null, 1363075984486956535L);
+      return (byte[])this.ref.invoke(this, getInfoMethod, null, 1363075984486956535L);
     }
     catch (RuntimeException e)
     {
@@ -675,7 +675,7 @@ public final class ListEtEventImpl_Stub
   {
     try
     {
-      return (Lockable[])(Lockable[])this.ref.invoke(this, getLockablesMethod, null, -6588971781147070124L);
+      return (Lockable[])this.ref.invoke(this, getLockablesMethod, null, -6588971781147070124L);
     }
     catch (RuntimeException e)
     {
@@ -796,7 +796,7 @@ public final class ListEtEventImpl_Stub
   {
     try
     {
-      return (EtEvent[])(EtEvent[])this.ref.invoke(this, getObjectsMethod, null, -4267767568910594601L);
+      return (EtEvent[])this.ref.invoke(this, getObjectsMethod, null, -4267767568910594601L);
     }
     catch (RuntimeException e)
     {
@@ -817,7 +817,7 @@ public final class ListEtEventImpl_Stub
   {
     try
     {
-      return (int[])(int[])this.ref.invoke(this, getOidsMethod, null, -4360625633323200799L);
+      return (int[])this.ref.invoke(this, getOidsMethod, null, -4360625633323200799L);
     }
     catch (RuntimeException e)
     {
@@ -884,7 +884,7 @@ public final class ListEtEventImpl_Stub
   {
     try
     {
-      return (int[])(int[])this.ref.invoke(this, getWeeksMethod, null, -4876645455413831070L);
+      return (int[])this.ref.invoke(this, getWeeksMethod, null, -4876645455413831070L);
     }
     catch (RuntimeException e)
     {
@@ -1154,7 +1154,7 @@ public final class ListEtEventImpl_Stub
     {
       // The weeks array goes to the server as a serialized copy. The result is a new InfoConflict
       // array.
-      return (InfoConflict[])(InfoConflict[])this.ref.invoke(this, moveAndGetConflictsMethod, new Object[] { event, new Integer(slot), weeks, force ? Boolean.TRUE : Boolean.FALSE, weights, checkOnly ? Boolean.TRUE : Boolean.FALSE }, -1724332217941064299L);
+      return (InfoConflict[])this.ref.invoke(this, moveAndGetConflictsMethod, new Object[] { event, new Integer(slot), weeks, force ? Boolean.TRUE : Boolean.FALSE, weights, checkOnly ? Boolean.TRUE : Boolean.FALSE }, -1724332217941064299L);
     }
     catch (RuntimeException e)
     {
@@ -1188,7 +1188,7 @@ public final class ListEtEventImpl_Stub
   {
     try
     {
-      return (InfoConflict[])(InfoConflict[])this.ref.invoke(this, moveAndGetConflictsWithNameMethod, new Object[] { event, new Integer(slot), weeks, force ? Boolean.TRUE : Boolean.FALSE, weights, checkOnly ? Boolean.TRUE : Boolean.FALSE, name, notify ? Boolean.TRUE : Boolean.FALSE }, -2443809388342451542L);
+      return (InfoConflict[])this.ref.invoke(this, moveAndGetConflictsWithNameMethod, new Object[] { event, new Integer(slot), weeks, force ? Boolean.TRUE : Boolean.FALSE, weights, checkOnly ? Boolean.TRUE : Boolean.FALSE, name, notify ? Boolean.TRUE : Boolean.FALSE }, -2443809388342451542L);
     }
     catch (RuntimeException e)
     {
@@ -1254,7 +1254,7 @@ public final class ListEtEventImpl_Stub
   {
     try
     {
-      return (InfoConflict[])(InfoConflict[])this.ref.invoke(this, removeMethod, null, -4725192913845144493L);
+      return (InfoConflict[])this.ref.invoke(this, removeMethod, null, -4725192913845144493L);
     }
     catch (RuntimeException e)
     {
@@ -1544,7 +1544,7 @@ public final class ListEtEventImpl_Stub
   {
     try
     {
-      return (long[])(long[])this.ref.invoke(this, storeEventIdsMethod, null, 1261073872454520496L);
+      return (long[])this.ref.invoke(this, storeEventIdsMethod, null, 1261073872454520496L);
     }
     catch (RuntimeException e)
     {

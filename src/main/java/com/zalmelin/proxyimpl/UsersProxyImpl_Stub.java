@@ -438,7 +438,7 @@ public final class UsersProxyImpl_Stub extends RemoteStub implements UsersProxy 
       try {
          // The result is cast to the array type as a whole, and the caller gets the array exactly
          // as it was unmarshalled.
-         return (InfoGroup[]) (InfoGroup[]) ref.invoke(this, $method_getAllGroups_15, new Object[] {sid, type, (respectGroupFilters ? Boolean.TRUE : Boolean.FALSE)}, -3482840063603107621L);
+         return (InfoGroup[]) ref.invoke(this, $method_getAllGroups_15, new Object[] {sid, type, (respectGroupFilters ? Boolean.TRUE : Boolean.FALSE)}, -3482840063603107621L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -451,7 +451,7 @@ public final class UsersProxyImpl_Stub extends RemoteStub implements UsersProxy 
    // implementation of getAllProfiles(Identifier, Field, boolean)
    public InfoProfile[] getAllProfiles(Identifier sid, Field type, boolean respectGroupFilters) throws java.rmi.RemoteException {
       try {
-         return (InfoProfile[]) (InfoProfile[]) ref.invoke(this, $method_getAllProfiles_16, new Object[] {sid, type, (respectGroupFilters ? Boolean.TRUE : Boolean.FALSE)}, -4261058822984356300L);
+         return (InfoProfile[]) ref.invoke(this, $method_getAllProfiles_16, new Object[] {sid, type, (respectGroupFilters ? Boolean.TRUE : Boolean.FALSE)}, -4261058822984356300L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -464,7 +464,7 @@ public final class UsersProxyImpl_Stub extends RemoteStub implements UsersProxy 
    // implementation of getAllUsers(Identifier, Field, boolean)
    public InfoUser[] getAllUsers(Identifier sid, Field type, boolean respectGroupFilters) throws java.rmi.RemoteException {
       try {
-         return (InfoUser[]) (InfoUser[]) ref.invoke(this, $method_getAllUsers_17, new Object[] {sid, type, (respectGroupFilters ? Boolean.TRUE : Boolean.FALSE)}, -9151072913648953486L);
+         return (InfoUser[]) ref.invoke(this, $method_getAllUsers_17, new Object[] {sid, type, (respectGroupFilters ? Boolean.TRUE : Boolean.FALSE)}, -9151072913648953486L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -492,7 +492,7 @@ public final class UsersProxyImpl_Stub extends RemoteStub implements UsersProxy 
    // implementation of getGroupsFirstLevel(Identifier, Field, boolean)
    public InfoGroup[] getGroupsFirstLevel(Identifier sid, Field type, boolean respectGroupFilters) throws java.rmi.RemoteException {
       try {
-         return (InfoGroup[]) (InfoGroup[]) ref.invoke(this, $method_getGroupsFirstLevel_19, new Object[] {sid, type, (respectGroupFilters ? Boolean.TRUE : Boolean.FALSE)}, -1644697425708260723L);
+         return (InfoGroup[]) ref.invoke(this, $method_getGroupsFirstLevel_19, new Object[] {sid, type, (respectGroupFilters ? Boolean.TRUE : Boolean.FALSE)}, -1644697425708260723L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -505,7 +505,7 @@ public final class UsersProxyImpl_Stub extends RemoteStub implements UsersProxy 
    // implementation of getProfilesFirstLevel(Identifier, Field, boolean)
    public InfoProfile[] getProfilesFirstLevel(Identifier sid, Field type, boolean respectGroupFilters) throws java.rmi.RemoteException {
       try {
-         return (InfoProfile[]) (InfoProfile[]) ref.invoke(this, $method_getProfilesFirstLevel_20, new Object[] {sid, type, (respectGroupFilters ? Boolean.TRUE : Boolean.FALSE)}, 4030035767759288453L);
+         return (InfoProfile[]) ref.invoke(this, $method_getProfilesFirstLevel_20, new Object[] {sid, type, (respectGroupFilters ? Boolean.TRUE : Boolean.FALSE)}, 4030035767759288453L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -520,7 +520,7 @@ public final class UsersProxyImpl_Stub extends RemoteStub implements UsersProxy 
       try {
          // This is the only call that sends no Identifier. The argument array is null instead of
          // empty, which pairs with the empty type list in its lookup.
-         return (byte[]) (byte[]) ref.invoke(this, $method_getPublicKey_21, null, 5588168558853592525L);
+         return (byte[]) ref.invoke(this, $method_getPublicKey_21, null, 5588168558853592525L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -615,7 +615,7 @@ public final class UsersProxyImpl_Stub extends RemoteStub implements UsersProxy 
    // implementation of getUsersFirstLevel(Identifier, Field, boolean)
    public InfoUser[] getUsersFirstLevel(Identifier sid, Field type, boolean respectGroupFilters) throws java.rmi.RemoteException {
       try {
-         return (InfoUser[]) (InfoUser[]) ref.invoke(this, $method_getUsersFirstLevel_28, new Object[] {sid, type, (respectGroupFilters ? Boolean.TRUE : Boolean.FALSE)}, 3206547678909507991L);
+         return (InfoUser[]) ref.invoke(this, $method_getUsersFirstLevel_28, new Object[] {sid, type, (respectGroupFilters ? Boolean.TRUE : Boolean.FALSE)}, 3206547678909507991L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
