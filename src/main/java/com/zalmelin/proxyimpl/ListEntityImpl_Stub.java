@@ -457,7 +457,7 @@ public final class ListEntityImpl_Stub
 
             // The server returns a boxed Boolean. A null reply would surface as a
             // NullPointerException when it is unboxed.
-            return (Boolean)((Boolean)obj).booleanValue();
+            return ((Boolean)obj).booleanValue();
         }
         catch (RuntimeException runtimeexception)
         {
@@ -1370,7 +1370,7 @@ public final class ListEntityImpl_Stub
             final Object obj = ref.invoke(this, $method_hasGroupSelected_33, 
                                           null, -255099488803443429L);
 
-            return (Boolean)((Boolean)obj).booleanValue();
+            return ((Boolean)obj).booleanValue();
         }
         catch (RuntimeException runtimeexception)
         {
@@ -1399,7 +1399,7 @@ public final class ListEntityImpl_Stub
             final Object obj = ref.invoke(this, $method_hasNonEmptyUrl_34, 
                                           null, 5039711979410062688L);
 
-            return (Boolean)((Boolean)obj).booleanValue();
+            return ((Boolean)obj).booleanValue();
         }
         catch (RuntimeException runtimeexception)
         {
@@ -1799,7 +1799,7 @@ public final class ListEntityImpl_Stub
             final Object obj = ref.invoke(this, $method_testAccess_46, 
                                           new Object[] { action }, -4063488695452423719L);
 
-            return (Boolean)((Boolean)obj).booleanValue();
+            return ((Boolean)obj).booleanValue();
         }
         catch (RuntimeException runtimeexception)
         {
